@@ -1,0 +1,7 @@
+package com.app.shanjiang;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,208 @@
+package com.brilavel.app.blindbox;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.allen.library.utils.SPUtils;
+import com.app.logreport.LogReportAPI;
+import com.app.logreport.beans.LogInfo;
+import com.app.logreport.utils.ContextUtils;
+import com.app.logreport.utils.LogUtils;
+import com.app.shanjiang.R;
+import com.app.shanjiang.blindbox.activity.BBExchangeGoodsActivity;
+import com.app.shanjiang.blindbox.model.BBPayResultModel;
+import com.app.shanjiang.event.Event;
+import com.app.shanjiang.event.EventPublish;
+import com.app.shanjiang.main.MainApp;
+import com.app.shanjiang.main.PromotionDetailActivity;
+import com.app.shanjiang.order.activity.WithdrawDepositActivity;
+import com.app.shanjiang.tool.Util;
+import com.app.shanjiang.util.DeviceHelper;
+import com.app.shanjiang.util.StringUtils;
+import com.app.shanjiang.util.SystemUtils;
+import com.app.shanjiang.util.TraceUtil;
+import com.orhanobut.logger.Logger;
+import com.reyun.tracking.sdk.Tracking;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tendcloud.appcpa.TalkingDataAppCpa;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
+	
+	private static final String TAG = "MicroMsg.SDKSample.WXPayEntryActivity";
+	
+    private IWXAPI api;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wx_pay_view);
+		
+    	// The result arrives in the launching intent, so it is handed to the SDK only after the
+    	// layout exists; onResp may finish this activity straight away.
+    	api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
+        api.handleIntent(getIntent(), this);
+        this.findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view)
+            {
+            	goHome();
+            }
+        });
+	}
+	
+    void goHome()
+    {
+    	MainApp.getAppInstance().goHome();
+    }
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		setIntent(intent);
+        api.handleIntent(intent, this);
+	}
+
+    //上传支付错误
+    private void uploadPayError(String orderNo, String statCode){
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("type", "1");
+            jsonObject.put("paymentSource", MainApp.getAppInstance().getOrderType());
+            jsonObject.put("orderNo", orderNo);
+            jsonObject.put("statCode ", statCode);
+            jsonObject.put("errorMsg ", "");
+        } catch (JSONException e) {
+            e.printStackTrace(); }
+        LogInfo logInfo = new LogInfo();
+        logInfo.setAppVer(MainApp.getVersion());
+        logInfo.setLogType("3");
+        logInfo.setLogLevel("2");
+        logInfo.setOs("android");
+        logInfo.setChan(Util.getChannel(MainApp.getAppInstance()));
+        logInfo.setData(jsonObject.toString());
+        logInfo.setImei(LogUtils.getImei(ContextUtils.getContext(),"$"));
+        logInfo.setMsg("APP_PAYMENT_ERROR_INFO");
+        logInfo.setUid(MainApp.getAppInstance().getUser_id());
+        logInfo.setNetType(DeviceHelper.getInstance(MainApp.getAppInstance()).getNetworkState());
+        LogReportAPI.saveLogicLogInfo(logInfo);
+    }
+
+	@Override
+	public void onReq(BaseReq baseReq) {
+		
+	}
+
+	@Override
+	public void onResp(BaseResp baseResp) {
+        Logger.e("onResp, errCode = " + baseResp.errCode);
+		if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            String h5PayLink = MainApp.getAppInstance().getH5PaySuccesslinkUrl();
+            // ERR_OK is 0, so every non-success result is traced here, cancels included, before
+            // the branches below.
+            if (baseResp.errCode != 0)
+                aspectPayEvent(String.valueOf(baseResp.errCode), baseResp.errStr);
+            if (BaseResp.ErrCode.ERR_OK == baseResp.errCode) {
+                // A pending H5 success link replaces every other success path, including blind-box
+                // payments.
+                if (!StringUtils.isEmpty(h5PayLink)) {
+                    if (!SystemUtils.isOPPO()) {
+                        // The link is cleared only here, so a later payment does not reopen it. On
+                        // OPPO it stays set and only the stored flag records the success.
+                        PromotionDetailActivity.start(this, h5PayLink, null);
+                        MainApp.getAppInstance().setH5PaySuccesslinkUrl(null);
+                    } else {
+                        SPUtils.put("oppo_wx_pay_success", true);
+                    }
+                    finish();
+                    return;
+                }
+                if (MainApp.getAppInstance().isSourceMemberCenter()) {
+                    MainApp.getAppInstance().setMemberPaySuccess(true);
+                } else if(MainApp.getAppInstance().isBBPlayPayment() || MainApp.getAppInstance().isBBFreightPayment()){
+                    BBPayResultModel payResultModel = new BBPayResultModel();
+                    payResultModel.setTradNo("tradeNo");
+                    Activity topActivity = MainApp.getAppInstance().getStackTopActivity();
+                    // Class names are compared by simple name against the activity on top of the
+                    // stack. A null top counts as not exchanging.
+                    boolean isGoodExchange = topActivity != null && topActivity.getClass().getSimpleName().equals(BBExchangeGoodsActivity.class.getSimpleName()) ? true : false;
+                    // commonPay is true only when the exchange screen is on top and this is a
+                    // freight payment.
+                    payResultModel.setCommonPay(isGoodExchange ? MainApp.getAppInstance().isBBFreightPayment() ? true : false : false);
+                    EventPublish.sendEvent(new Event<Object>(65560, payResultModel));
+                } else {
+                    MainApp.getAppInstance().paySuccess = true;
+                    EventPublish.sendEvent(new Event<Object>(65560));
+                    WithdrawDepositActivity.star(this, true, MainApp.getAppInstance().getOrder_no());
+                    Logger.e("onPayFinish and startActivity ");
+                    MainApp.getAppInstance().clearOrderNewActivity();
+                    // A JSONException from the stored order skips both the TalkingData and the
+                    // tracking report. finish() below still runs.
+                    try {
+                        String orderId = MainApp.getAppInstance().getTalkingDataOrder().getString("keyOrderId");
+                        int totalPrice = MainApp.getAppInstance().getTalkingDataOrder().getInt("keyTotalPrice");
+                        TalkingDataAppCpa.onOrderPaySucc(MainApp.getAppInstance().getUser_id(), orderId, totalPrice, "CNY", this.getString(R.string.weixing_pay));//TD微信付款成功，传入ID、价格
+						/** 热云数据-统计支付数据*/
+						Tracking.setPayment(orderId,"weixinpay", "CNY", totalPrice/100);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                finish();
+			}
+			else if(baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
+				Toast.makeText(this, this.getString(R.string.deal_cancel), Toast.LENGTH_SHORT).show();
+                if (MainApp.getAppInstance().isSourceMemberCenter()){
+                    MainApp.getAppInstance().setMemberPaySuccess(false);
+                }else if(MainApp.getAppInstance().isBBPlayPayment() || MainApp.getAppInstance().isBBFreightPayment()){
+                    EventPublish.sendEvent(new Event<Object>(65540));
+                } else {
+                    // The guard ensures the listener fires only when hasNoPay first flips to true.
+                    if(! MainApp.getAppInstance().hasNoPay){
+                        MainApp.getAppInstance().hasNoPay = true;
+                        MainApp.getAppInstance().triggerOnOrderListSizeChangeListener();
+                    }
+                    EventPublish.sendEvent(new Event<Object>(65540));
+                }
+				finish();
+			}
+			else {
+				Toast.makeText(this, this.getString(R.string.deal_titfail), Toast.LENGTH_SHORT).show();
+                if (MainApp.getAppInstance().isSourceMemberCenter()){
+                    MainApp.getAppInstance().setMemberPaySuccess(false);
+                }else if(MainApp.getAppInstance().isBBPlayPayment() || MainApp.getAppInstance().isBBFreightPayment()){
+                    EventPublish.sendEvent(new Event<Object>(65540));
+                } else {
+                    EventPublish.sendEvent(new Event<Object>(65540));
+                }
+                // Every failure is uploaded, whatever its source. The order number is the one
+                // stored globally when the request was sent.
+                uploadPayError(MainApp.getAppInstance().getOrder_no(), baseResp.errCode+"");
+                finish();
+			}
+		}  
+	}
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back goes home first; super still handles the key as usual.
+        if(keyCode==KeyEvent.KEYCODE_BACK)
+        { 
+        	goHome();
+        }
+		return super.onKeyDown(keyCode, event);
+	}
+
+	private void aspectPayEvent(String status, String msg) {
+		TraceUtil.customTraceException(this, "FUN_TYPE_ORDER", "\u5fae\u4fe1\u652f\u4ed8\u5931\u8d25",status ,msg);
+	}
+}
