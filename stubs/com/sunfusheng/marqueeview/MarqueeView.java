@@ -1,0 +1,33 @@
+// Stand-in for com.sunfusheng.marqueeview (MarqueeView), which no registry serves; written from this
+// project's callers (BBNoticeHelper).
+package com.sunfusheng.marqueeview;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+/**
+ * A ViewFlipper that shows a notice text on one line.
+ */
+public class MarqueeView extends ViewFlipper {
+
+    public MarqueeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Replaces what is shown by the text and starts flipping. */
+    public void startWithText(String text) {
+        stopFlipping();
+        removeAllViews();
+        TextView textView = new TextView(getContext());
+        textView.setText(text);
+        textView.setSingleLine(true);
+        textView.setEllipsize(TextUtils.TruncateAt.END);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
+        addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        startFlipping();
+    }
+}
