@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for ShareSDK's WXAppExtendObject (no registry serves ShareSDK), written from this
+ * project's callers: the extra info an app message carries.
+ */
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject {
+    public String extInfo;
+}
