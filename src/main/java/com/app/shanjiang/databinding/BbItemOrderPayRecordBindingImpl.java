@@ -1,0 +1,140 @@
+package com.app.shanjiang.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.app.shanjiang.R;
+
+/**
+ * Binds bb_item_order_pay_record: each setter sets its dirty flag and asks for a rebind, and
+ * executeBindings writes to the views only what the set flags cover.
+ */
+public class BbItemOrderPayRecordBindingImpl extends BbItemOrderPayRecordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public BbItemOrderPayRecordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private BbItemOrderPayRecordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.app.shanjiang.BR.model == variableId) {
+            setModel((com.app.shanjiang.blindbox.model.BBPayRecordResponse.BBPayRecordModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.app.shanjiang.blindbox.model.BBPayRecordResponse.BBPayRecordModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.app.shanjiang.BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.app.shanjiang.blindbox.model.BBPayRecordResponse.BBPayRecordModel model = mModel;
+        java.lang.String modelPlay_name = null;
+        java.lang.String modelPay_time_format = null;
+        long modelPay_amount = 0;
+        java.lang.String javaLangStringModelPay_amount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    // read model.play_name
+                    modelPlay_name = model.getPlay_name();
+                    // read model.pay_time_format
+                    modelPay_time_format = model.getPay_time_format();
+                    // read model.pay_amount
+                    modelPay_amount = model.getPay_amount();
+                }
+
+                // read "\uffe5" + model.pay_amount
+                javaLangStringModelPay_amount = ("\uffe5") + (modelPay_amount);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelPlay_name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelPay_time_format);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringModelPay_amount);
+        }
+    }
+    // Listener Stub Implementations
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
