@@ -229,7 +229,7 @@ public class BindingConfig {
     public static <T> void setAdapter(RecyclerView view,
             ItemViewArg<T> itemView, List<T> items,
             BindingRecyclerViewAdapterFactory itemViewFactory,
-            BindingRecyclerViewAdapter.ItemIds<T> itemIds,
+            BindingRecyclerViewAdapter.ItemIds<? super T> itemIds,
             BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory) {
         if (itemView == null) {
             throw new IllegalArgumentException("itemView must not be null");

@@ -94,7 +94,7 @@ public class ItemGoodsSortBindingImpl extends ItemGoodsSortBinding {
 
                 if (model != null) {
                     // read model.name
-                    modelName = model.getName();
+                    modelName = model.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

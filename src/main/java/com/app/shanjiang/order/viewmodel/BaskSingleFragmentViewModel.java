@@ -11,6 +11,7 @@ import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 import com.app.shanjiang.order.enums.BaskSingleTypeEnum;
 import com.app.shanjiang.order.model.BaskModel;
+import com.app.shanjiang.util.RecyclerViewItemClickSupport;
 import com.app.shanjiang.viewmodel.BaseViewModel;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
@@ -21,6 +22,9 @@ import me.tatarka.bindingcollectionadapter.LayoutManagers;
  * 晒单列表的一页（当前商品或热卖商品的晒单）
  */
 public class BaskSingleFragmentViewModel extends BaseViewModel<ViewDataBinding> {
+    /** The screen that shows the list sets what a tap on a row does. */
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
+
 
     private final ObservableList<BaskModel> items = new ObservableArrayList<>();
 

@@ -11,6 +11,7 @@ import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 import com.app.shanjiang.order.OrderQueryType;
 import com.app.shanjiang.order.model.OrderListDataModel;
+import com.app.shanjiang.util.RecyclerViewItemClickSupport;
 import com.app.shanjiang.viewmodel.BaseViewModel;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
@@ -21,6 +22,9 @@ import me.tatarka.bindingcollectionadapter.LayoutManagers;
  * 订单列表的一页（按 OrderQueryType 区分）
  */
 public class OrderFragmentViewModel extends BaseViewModel<ViewDataBinding> {
+    /** The screen that shows the list sets what a tap on a row does. */
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
+
 
     private final ObservableList<OrderListDataModel> items = new ObservableArrayList<>();
 

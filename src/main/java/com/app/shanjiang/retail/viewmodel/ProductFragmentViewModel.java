@@ -11,6 +11,7 @@ import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 
 import com.app.shanjiang.retail.model.ProductListDataModel;
+import com.app.shanjiang.util.RecyclerViewItemClickSupport;
 import com.app.shanjiang.viewmodel.BaseViewModel;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
@@ -20,6 +21,9 @@ import me.tatarka.bindingcollectionadapter.ItemViewSelector;
  * 选品列表的一页
  */
 public class ProductFragmentViewModel extends BaseViewModel<ViewDataBinding> {
+    /** The screen that shows the list sets what a tap on a row does. */
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
+
 
     private final ObservableList<ProductListDataModel> items = new ObservableArrayList<>();
 

@@ -11,6 +11,7 @@ import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 
 import com.app.shanjiang.retail.model.RetailOrderDataModel;
+import com.app.shanjiang.util.RecyclerViewItemClickSupport;
 import com.app.shanjiang.viewmodel.BaseViewModel;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
@@ -20,6 +21,9 @@ import me.tatarka.bindingcollectionadapter.ItemViewSelector;
  * 分销订单列表的一页
  */
 public class RetailOrderFragmentViewModel extends BaseViewModel<ViewDataBinding> {
+    /** The screen that shows the list sets what a tap on a row does. */
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
+
 
     private final ObservableList<RetailOrderDataModel> items = new ObservableArrayList<>();
 

@@ -93,10 +93,6 @@ public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddres
         }
     }
 
-    private Context getContext() {
-        return getBinding().getRoot().getContext();
-    }
-
     public interface SaveAddressDetailCallback {
         void callback(Intent data);
     }
