@@ -9,8 +9,7 @@ import android.support.v4.content.ContextCompat;
 import com.app.shanjiang.user.model.LoadState;
 
 /**
- * The view model of a bound screen; it holds the screen's binding and its context. The screen
- * calls initData once the view model is set on its binding.
+ * The view model of a bound screen; it holds the screen's binding and its context.
  */
 public class BaseViewModel<T extends ViewDataBinding> extends BaseObservable {
     protected Context mContext;
@@ -26,6 +25,13 @@ public class BaseViewModel<T extends ViewDataBinding> extends BaseObservable {
 
     public T getBinding() {
         return binding;
+    }
+
+    /**
+     * Called by the screen once this view model is set on its binding.
+     */
+    public void initViewModel() {
+        initData(LoadState.FIRST_LOAD);
     }
 
     protected void initData(LoadState state) {

@@ -1,0 +1,54 @@
+package com.app.shanjiang.http.api;
+
+import com.app.shanjiang.model.BaseBean;
+import com.app.shanjiang.model.StartResponse;
+import com.app.shanjiang.model.VersionInfoResponce;
+import com.app.shanjiang.order.model.OrderListModel;
+import com.app.shanjiang.user.model.SystemBoostModel;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+/**
+ * 商城接口
+ */
+public interface ApiService {
+    /**
+     * Keeps its trailing slash, as BBApiService.BB_HOST does.
+     */
+    String HOST = "https://api.example/api/v2/";
+
+    @GET("version/other/start")
+    Observable<StartResponse> getAppStartData(@Query("system_model") String systemModel);
+
+    @GET("version/other/version")
+    Observable<VersionInfoResponce> getVersion(@QueryMap Map<String, String> params);
+
+    @GET("version/other/systemBoost")
+    Observable<SystemBoostModel> getSystemBoost();
+
+    @GET("goods/lookImage")
+    Observable<String> lookImage(@QueryMap Map<String, String> params);
+
+    @GET("order/orderList")
+    Observable<OrderListModel> getOrderList(@QueryMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("pay/alipay")
+    Observable<String> alipay(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("pay/wxpay")
+    Observable<String> wxpay(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("other/gdtSpread")
+    Observable<BaseBean> gdtSpread(@FieldMap Map<String, String> params);
+}

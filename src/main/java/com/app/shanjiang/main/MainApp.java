@@ -1,0 +1,310 @@
+package com.app.shanjiang.main;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import com.allen.library.RxHttpUtils;
+import com.app.shanjiang.blindbox.activity.BBHomeActivity;
+import com.app.shanjiang.data.VersionInfo;
+import com.app.shanjiang.http.services.CallBack;
+import com.app.shanjiang.http.services.IStartResponse;
+import com.app.shanjiang.http.services.StartResponseService;
+import com.app.shanjiang.http.services.StartResponseServiceImpl;
+import com.app.shanjiang.model.PayTypeResponce;
+import com.app.shanjiang.model.StartResponce;
+import com.tendcloud.appcpa.Order;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import cn.jpush.android.api.JPushInterface;
+
+/**
+ * The application: the started screens, the start data, the SDKs started after the privacy
+ * consent, and the state the screens share (the payment in progress, the version found).
+ */
+public class MainApp extends Application {
+    private static MainApp instance;
+
+    public float density;
+    /** The notice is loaded once the main view is shown. */
+    public boolean showNotice;
+    public boolean hasNoPay;
+    public boolean paySuccess;
+    public List<PayTypeResponce.PayData> payList = new ArrayList<>();
+
+    private final LinkedList<Activity> activityStack = new LinkedList<>();
+    private StartResponseService startResponseService;
+    private MeFragment.StartDataObservable startDataObservable;
+    private boolean sdkInited;
+    private VersionInfo versionInfo;
+    private Map<String, String> confLinks;
+    private boolean preferenceSetting;
+
+    private String user_id;
+    private String order_no;
+    private String orderType;
+    private Order talkingDataOrder;
+    private String h5PaySuccesslinkUrl;
+    private boolean bbPlayPayment;
+    private boolean bbFreightPayment;
+    private boolean memberPaySuccess;
+    private boolean sourceMemberCenter;
+
+    public static MainApp getAppInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        RxHttpUtils.init(this);
+        startResponseService = new StartResponseServiceImpl();
+        startResponseService.init(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activityStack.add(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                activityStack.remove(activity);
+            }
+        });
+    }
+
+    /**
+     * The SDKs that may only start once the user has accepted the privacy rules.
+     */
+    public void initSdk() {
+        if (sdkInited) {
+            return;
+        }
+        sdkInited = true;
+        JPushInterface.init(this);
+    }
+
+    public static String getVersion() {
+        try {
+            return instance.getPackageManager().getPackageInfo(instance.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public void setStartDataObservable(MeFragment.StartDataObservable observable) {
+        this.startDataObservable = observable;
+    }
+
+    /**
+     * Fetches the start data (once; later calls get the kept data) and hands it to the observable
+     * last set; a failed fetch calls its requestFailure.
+     */
+    public void loadStartData() {
+        startResponseService.smartFetchStartData(new CallBack<IStartResponse>() {
+            @Override
+            public void onResponse(IStartResponse response) {
+                if (startDataObservable != null) {
+                    startDataObservable.updateStartData((StartResponce) response);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                if (startDataObservable != null) {
+                    startDataObservable.requestFailure();
+                }
+            }
+        });
+    }
+
+    public Activity getStackTopActivity() {
+        return activityStack.isEmpty() ? null : activityStack.getLast();
+    }
+
+    /**
+     * Finishes every started screen but the given one.
+     */
+    public void clearAllActivity(Activity keep) {
+        for (Activity activity : new ArrayList<>(activityStack)) {
+            if (activity != keep) {
+                activity.finish();
+            }
+        }
+    }
+
+    public void clearAllActivity() {
+        clearAllActivity(null);
+    }
+
+    /**
+     * Finishes the started screens of the given class name.
+     */
+    public void finishActivity(String simpleName) {
+        Iterator<Activity> iterator = new ArrayList<>(activityStack).iterator();
+        while (iterator.hasNext()) {
+            Activity activity = iterator.next();
+            if (activity.getClass().getSimpleName().equals(simpleName)) {
+                activity.finish();
+            }
+        }
+    }
+
+    /**
+     * Back to the blind-box home, closing the screens above it.
+     */
+    public void goHome() {
+        Activity top = getStackTopActivity();
+        BBHomeActivity.start(top != null ? top : this, true);
+    }
+
+    public void returnToHome(Context context, boolean clearTop) {
+        BBHomeActivity.start(context, clearTop);
+    }
+
+    public VersionInfo getVersionInfo() {
+        return versionInfo;
+    }
+
+    public void setVersionInfo(VersionInfo versionInfo) {
+        this.versionInfo = versionInfo;
+    }
+
+    public Map<String, String> getConfLinks() {
+        return confLinks;
+    }
+
+    public void setConfLinks(Map<String, String> confLinks) {
+        this.confLinks = confLinks;
+    }
+
+    public boolean isPreferenceSetting() {
+        return preferenceSetting;
+    }
+
+    public void setPreferenceSetting(boolean preferenceSetting) {
+        this.preferenceSetting = preferenceSetting;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getOrder_no() {
+        return order_no;
+    }
+
+    public void setOrder_no(String order_no) {
+        this.order_no = order_no;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
+    }
+
+    public Order getTalkingDataOrder() {
+        return talkingDataOrder;
+    }
+
+    public void setTalkingDataOrder(Order talkingDataOrder) {
+        this.talkingDataOrder = talkingDataOrder;
+    }
+
+    public String getH5PaySuccesslinkUrl() {
+        return h5PaySuccesslinkUrl;
+    }
+
+    public void setH5PaySuccesslinkUrl(String h5PaySuccesslinkUrl) {
+        this.h5PaySuccesslinkUrl = h5PaySuccesslinkUrl;
+    }
+
+    public boolean isBBPlayPayment() {
+        return bbPlayPayment;
+    }
+
+    public void setBBPlayPayment(boolean bbPlayPayment) {
+        this.bbPlayPayment = bbPlayPayment;
+    }
+
+    public boolean isBBFreightPayment() {
+        return bbFreightPayment;
+    }
+
+    public void setBBFreightPayment(boolean bbFreightPayment) {
+        this.bbFreightPayment = bbFreightPayment;
+    }
+
+    public boolean isMemberPaySuccess() {
+        return memberPaySuccess;
+    }
+
+    public void setMemberPaySuccess(boolean memberPaySuccess) {
+        this.memberPaySuccess = memberPaySuccess;
+    }
+
+    public boolean isSourceMemberCenter() {
+        return sourceMemberCenter;
+    }
+
+    public void setSourceMemberCenter(boolean sourceMemberCenter) {
+        this.sourceMemberCenter = sourceMemberCenter;
+    }
+
+    /**
+     * Counts down the given seconds and calls back when the time is up.
+     */
+    public void refreshPayTime(int seconds, final RefreshViewTimeCallBack callBack) {
+        new CountDownTimer(seconds * 1000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                callBack.callback();
+            }
+        }.start();
+    }
+
+    public interface RefreshViewTimeCallBack {
+        void callback();
+    }
+}
