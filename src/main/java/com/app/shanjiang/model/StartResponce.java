@@ -46,12 +46,12 @@ public class StartResponce extends BaseBean {
     }
 
     /**
-     * 隐私弹窗: 弹窗显示的条款
+     * 隐私弹窗: 弹窗显示的条款, 一段一行
      */
     public static class PopupContent {
-        private String rules;
+        private List<String> rules;
 
-        public String getRules() {
+        public List<String> getRules() {
             return rules;
         }
     }

@@ -138,12 +138,14 @@ public class HGDialog extends BaseFragmentDialog<DialogHgBinding> implements Vie
     }
 
     /**
-     * The given list is stored, not copied. It is cleared and refilled with the fixed notice text,
-     * so the caller's own entries are lost.
+     * The given list is stored, not copied. The rules the server sent are shown; only an empty list
+     * is filled with the fixed notice text.
      */
     public HGDialog setContent(List<String> content) {
         mContent = content;
-        content.clear();
+        if (!content.isEmpty()) {
+            return this;
+        }
         content.add("感谢您使用十六格！");
         content.add("十六格尊重并保护所有使用服务用户的个人隐私权。");
         content.add("十六格不会向任何无关第三方提供、出售、出租、分享或交易您的个人信息，除非事先得到您的许可。");
