@@ -307,4 +307,20 @@ public class MainApp extends Application {
     public interface RefreshViewTimeCallBack {
         void callback();
     }
+
+    private static com.app.shanjiang.dao.DaoSession daoSession;
+
+    /**
+     * The app's database (sdjj.db), opened on first use; the regions that ship with the app are
+     * loaded into it the first time.
+     */
+    public static synchronized com.app.shanjiang.dao.DaoSession getDaoSession(Context context) {
+        if (daoSession == null) {
+            com.app.shanjiang.dao.DaoMaster.OpenHelper helper =
+                    new com.app.shanjiang.dao.DaoMaster.DevOpenHelper(context.getApplicationContext(), "sdjj.db");
+            daoSession = new com.app.shanjiang.dao.DaoMaster(helper.getWritableDb()).newSession();
+            daoSession.getCbdChinaRegionDao().loadShippedRegions(context.getApplicationContext());
+        }
+        return daoSession;
+    }
 }

@@ -13,6 +13,8 @@ import android.support.v4.app.ActivityCompat;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import com.app.shanjiang.user.common.UserInfoCache;
+
 import java.lang.reflect.Constructor;
 import java.text.DecimalFormat;
 
@@ -159,5 +161,12 @@ public class Util {
         } catch (Exception e) {
             throw new RuntimeException("Can't create " + className, e);
         }
+    }
+
+    /**
+     * 用户是否已登录
+     */
+    public static boolean getLoginStatus(Context context) {
+        return UserInfoCache.getInstance().isLogin(context);
     }
 }

@@ -5,6 +5,7 @@ import com.app.shanjiang.model.StartResponse;
 import com.app.shanjiang.model.VersionInfoResponce;
 import com.app.shanjiang.order.model.OrderListModel;
 import com.app.shanjiang.user.model.SystemBoostModel;
+import com.app.shanjiang.user.model.UserTypeResponce;
 
 import java.util.Map;
 
@@ -51,4 +52,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("other/gdtSpread")
     Observable<BaseBean> gdtSpread(@FieldMap Map<String, String> params);
+
+    // 登录用户的类型; 用户 id 和令牌由 DynamicParameterInterceptor 加上
+    @GET("user/userType")
+    Observable<UserTypeResponce> getUserType();
 }

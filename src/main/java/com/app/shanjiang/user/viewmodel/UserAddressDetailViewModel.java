@@ -23,7 +23,18 @@ public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddres
      * The three wheels of the region picker.
      */
     public enum RegionType {
-        PROVICE, CITY, AREA
+        PROVICE(1), CITY(2), AREA(3);
+
+        // the regionType column of CbdChinaRegion
+        private final int id;
+
+        RegionType(int id) {
+            this.id = id;
+        }
+
+        public int getId() {
+            return id;
+        }
     }
 
     private final boolean addAddress;

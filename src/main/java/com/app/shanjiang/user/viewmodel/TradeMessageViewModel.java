@@ -1,0 +1,120 @@
+package com.app.shanjiang.user.viewmodel;
+
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.PagerAdapter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.app.shanjiang.databinding.ActivityTradeMessageBinding;
+import com.app.shanjiang.databinding.FragmentCompensateMessageBinding;
+import com.app.shanjiang.databinding.FragmentLogisticsBinding;
+import com.app.shanjiang.databinding.FragmentReturnGoodsBinding;
+import com.app.shanjiang.viewmodel.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 交易信息: the logistics, return and compensation message lists as pages under a tab strip; a
+ * tab's title shows how many of its messages are unread.
+ */
+public class TradeMessageViewModel extends BaseViewModel<ActivityTradeMessageBinding> {
+
+    /**
+     * The tabs in page order.
+     */
+    public enum TradeTypeTab {
+        LOGISTICS("物流信息"),
+        RETURN("退货信息"),
+        COMPENSATE("补偿信息");
+
+        private final String title;
+
+        TradeTypeTab(String title) {
+            this.title = title;
+        }
+    }
+
+    private final int[] unreadNumbers = new int[TradeTypeTab.values().length];
+    private final List<View> pages = new ArrayList<>();
+
+    /**
+     * The pages are plain bound views, so the fragment manager is not needed; a null tab opens the
+     * first page.
+     */
+    public TradeMessageViewModel(ActivityTradeMessageBinding binding, FragmentManager fragmentManager, TradeTypeTab tabType) {
+        super(binding);
+        LayoutInflater inflater = LayoutInflater.from(mContext);
+        FragmentLogisticsBinding logisticsBinding = FragmentLogisticsBinding.inflate(inflater, binding.viewPager, false);
+        logisticsBinding.setViewModel(new LogisticsViewModel(logisticsBinding));
+        pages.add(logisticsBinding.getRoot());
+        FragmentReturnGoodsBinding returnBinding = FragmentReturnGoodsBinding.inflate(inflater, binding.viewPager, false);
+        returnBinding.setViewModel(new ReturnGoodsViewModel(returnBinding));
+        pages.add(returnBinding.getRoot());
+        FragmentCompensateMessageBinding compensateBinding = FragmentCompensateMessageBinding.inflate(inflater, binding.viewPager, false);
+        compensateBinding.setViewModel(new CompensateMessageViewModel(compensateBinding));
+        pages.add(compensateBinding.getRoot());
+
+        binding.viewPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                container.addView(pages.get(position));
+                return pages.get(position);
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                TradeTypeTab tab = TradeTypeTab.values()[position];
+                return unreadNumbers[position] > 0 ? tab.title + "(" + unreadNumbers[position] + ")" : tab.title;
+            }
+        });
+        if (tabType != null) {
+            binding.viewPager.setCurrentItem(tabType.ordinal());
+        }
+        binding.typeTabLayout.setViewPager(binding.viewPager);
+    }
+
+    /**
+     * 物流信息: read true means one of its messages was read, false that one more is unread.
+     */
+    public void updateOrderNumer(boolean read) {
+        updateNumber(TradeTypeTab.LOGISTICS, read);
+    }
+
+    /**
+     * 退货信息, as updateOrderNumer.
+     */
+    public void updateReturnNumer(boolean read) {
+        updateNumber(TradeTypeTab.RETURN, read);
+    }
+
+    /**
+     * 补偿信息, as updateOrderNumer.
+     */
+    public void updateCompensateNumber(boolean read) {
+        updateNumber(TradeTypeTab.COMPENSATE, read);
+    }
+
+    private void updateNumber(TradeTypeTab tab, boolean read) {
+        int number = unreadNumbers[tab.ordinal()] + (read ? -1 : 1);
+        unreadNumbers[tab.ordinal()] = Math.max(0, number);
+        // The tab strip takes its titles when it is given the pager.
+        getBinding().typeTabLayout.setViewPager(getBinding().viewPager);
+    }
+}
