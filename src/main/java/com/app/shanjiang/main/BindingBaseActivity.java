@@ -14,10 +14,10 @@ import com.galnovel.statistics.activity.AnalysisActivity;
 
 /**
  * A data-bound screen: it binds its layout, sets its view model, itself as the click listener and
- * (when it is one) as the title bar's listener, then calls initView and the view model's initViewModel.
- * The title bar's back button closes the screen.
+ * as the title bar's listener, then calls initView and the view model's initViewModel. The title
+ * bar's back button closes the screen.
  */
-public abstract class BindingBaseActivity<B extends ViewDataBinding> extends AnalysisActivity implements ViewOnClickListener {
+public abstract class BindingBaseActivity<B extends ViewDataBinding> extends AnalysisActivity implements ViewOnClickListener, TitleBarListener {
     private B binding;
     private BaseViewModel viewModel;
 
@@ -32,9 +32,7 @@ public abstract class BindingBaseActivity<B extends ViewDataBinding> extends Ana
         viewModel = getViewModel();
         binding.setVariable(BR.viewModel, viewModel);
         binding.setVariable(BR.listener, this);
-        if (this instanceof TitleBarListener) {
-            binding.setVariable(BR.titleBar, this);
-        }
+        binding.setVariable(BR.titleBar, this);
         for (int id : new int[]{R.id.btn_back, R.id.text_action, R.id.btn_action}) {
             View view = findViewById(id);
             if (view != null) {
@@ -53,6 +51,16 @@ public abstract class BindingBaseActivity<B extends ViewDataBinding> extends Ana
 
     public B getBinding() {
         return binding;
+    }
+
+    @Override
+    public String getTitleName() {
+        return null;
+    }
+
+    @Override
+    public String getRightName() {
+        return null;
     }
 
     @Override

@@ -2,8 +2,10 @@ package com.app.shanjiang.main;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -11,15 +13,23 @@ import android.os.CountDownTimer;
 import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.blindbox.activity.BBHomeActivity;
 import com.app.shanjiang.data.VersionInfo;
+import com.app.shanjiang.http.CommonObserver;
+import com.app.shanjiang.http.CommonTransformer;
+import com.app.shanjiang.http.api.ApiService;
 import com.app.shanjiang.http.services.CallBack;
 import com.app.shanjiang.http.services.IStartResponse;
 import com.app.shanjiang.http.services.StartResponseService;
 import com.app.shanjiang.http.services.StartResponseServiceImpl;
 import com.app.shanjiang.model.PayTypeResponce;
 import com.app.shanjiang.model.StartResponce;
+import com.app.shanjiang.order.model.OrderListDataModel;
+import com.app.shanjiang.order.model.OrderListModel;
+import com.app.shanjiang.user.common.UserInfoCache;
+import com.galnovel.statistics.AnalysisManager;
 import com.tendcloud.appcpa.Order;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -40,6 +50,8 @@ public class MainApp extends Application {
     public boolean hasNoPay;
     public boolean paySuccess;
     public List<PayTypeResponce.PayData> payList = new ArrayList<>();
+    /** The share targets offered, kept once a share dialog chose them. */
+    public int[] shareState;
 
     private final LinkedList<Activity> activityStack = new LinkedList<>();
     private StartResponseService startResponseService;
@@ -48,6 +60,11 @@ public class MainApp extends Application {
     private VersionInfo versionInfo;
     private Map<String, String> confLinks;
     private boolean preferenceSetting;
+    /** The user's orders as getSingleList last loaded them, and whose they are. */
+    private final List<OrderListDataModel> orderList = new ArrayList<>();
+    private String orderListUserId;
+    /** Leaving the app with the home key sends the statistics still waiting. */
+    private BroadcastReceiver homeReceiver;
 
     private String user_id;
     private String order_no;
@@ -101,6 +118,90 @@ public class MainApp extends Application {
                 activityStack.remove(activity);
             }
         });
+        homeReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if ("homekey".equals(intent.getStringExtra("reason"))) {
+                    AnalysisManager.uploadPending();
+                }
+            }
+        };
+        registerReceiver(homeReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    }
+
+    public void unRegisterHomeBroad() {
+        if (homeReceiver != null) {
+            unregisterReceiver(homeReceiver);
+            homeReceiver = null;
+        }
+    }
+
+    /**
+     * Forgets the orders loaded for another user.
+     */
+    public void resetOrderList(String userId) {
+        if (orderListUserId == null || !orderListUserId.equals(userId)) {
+            orderList.clear();
+            orderListUserId = userId;
+        }
+    }
+
+    public List<OrderListDataModel> getOrderList() {
+        return orderList;
+    }
+
+    /**
+     * Loads a page of the logged-in user's orders of the given type (all orders when null) and
+     * calls onLoaded, when given, once they are kept.
+     */
+    public void getSingleList(final int page, String type, final Runnable onLoaded) {
+        if (!UserInfoCache.getInstance().isLogin(this)) {
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("type", type == null ? "0" : type);
+        params.put("nowpage", String.valueOf(page));
+        RxHttpUtils.createApi(ApiService.class).getOrderList(params)
+                .compose(CommonTransformer.<OrderListModel>switchSchedulers())
+                .subscribe(new CommonObserver<OrderListModel>(this) {
+                    @Override
+                    protected void onSuccess(OrderListModel model) {
+                        if (page <= 1) {
+                            orderList.clear();
+                        }
+                        if (model != null && model.success() && model.getOrders() != null) {
+                            orderList.addAll(model.getOrders());
+                        }
+                        if (onLoaded != null) {
+                            onLoaded.run();
+                        }
+                    }
+
+                    @Override
+                    protected void onError(String errorMsg) {
+                    }
+                });
+    }
+
+    /**
+     * Loads the ways a payment may be made into payList.
+     */
+    public void getPayType() {
+        RxHttpUtils.createApi(ApiService.class).getPayType()
+                .compose(CommonTransformer.<PayTypeResponce>switchSchedulers())
+                .subscribe(new CommonObserver<PayTypeResponce>(this) {
+                    @Override
+                    protected void onSuccess(PayTypeResponce responce) {
+                        if (responce != null && responce.success() && responce.getData() != null) {
+                            payList.clear();
+                            payList.addAll(responce.getData());
+                        }
+                    }
+
+                    @Override
+                    protected void onError(String errorMsg) {
+                    }
+                });
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.app.shanjiang.http.api;
 
 import com.app.shanjiang.model.BaseBean;
+import com.app.shanjiang.model.PayTypeResponce;
 import com.app.shanjiang.model.StartResponse;
 import com.app.shanjiang.model.VersionInfoResponce;
 import com.app.shanjiang.order.model.OrderListModel;
@@ -56,4 +57,7 @@ public interface ApiService {
     // 登录用户的类型; 用户 id 和令牌由 DynamicParameterInterceptor 加上
     @GET("user/userType")
     Observable<UserTypeResponce> getUserType();
+
+    @GET("pay/payType")
+    Observable<PayTypeResponce> getPayType();
 }
