@@ -26,6 +26,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -152,7 +153,7 @@ public class ShopServer {
     private Integer nextPrizeLevel;
     private long serial = 1000;
 
-    private String privacyRules;
+    private List<String> privacyRules;
     private String isBinding = "0";
     private boolean collect;
     private List<String> cats = new ArrayList<>();
@@ -192,6 +193,8 @@ public class ShopServer {
         api("pay/alipay", this::alipay);
         api("pay/wxpay", this::wxpay);
         api("other/gdtSpread", this::gdtSpread);
+        api("pay/payType", this::payTypes);
+        api("user/userType", this::userType);
 
         api("mh/getLotteryInfoTry", this::freePlayInfo);
         api("mh/getPayInfo", this::payInfo);
@@ -379,6 +382,32 @@ public class ShopServer {
         }
         answer.put("data", data);
         return answer;
+    }
+
+    private Object payTypes(Call call) {
+        Map<String, Object> answer = shop();
+        List<Map<String, String>> types = new ArrayList<>();
+        for (String[] type : new String[][]{{"wxpay", "微信支付"}, {"alipay", "支付宝"}}) {
+            Map<String, String> payType = new LinkedHashMap<>();
+            payType.put("payType", type[0]);
+            payType.put("payName", type[1]);
+            types.add(payType);
+        }
+        answer.put("data", types);
+        return answer;
+    }
+
+    /** The type of the user whose id the request carries, as the login gave it. */
+    private Object userType(Call call) {
+        String id = call.get("id");
+        for (Map<String, Object> user : users.values()) {
+            if (user.get("userId").equals(id) && user.get("token").equals(call.get("token"))) {
+                Map<String, Object> answer = shop();
+                answer.put("userType", user.get("userType"));
+                return answer;
+            }
+        }
+        return fail("请先登录");
     }
 
     private Object systemBoost(Call call) {
@@ -966,8 +995,8 @@ public class ShopServer {
         nextPrizeLevel = level;
     }
 
-    public synchronized void setPrivacyRules(String rules) {
-        privacyRules = rules;
+    public synchronized void setPrivacyRules(String... rules) {
+        privacyRules = new ArrayList<>(Arrays.asList(rules));
     }
 
     public synchronized void setStartData(String isBinding, boolean collect, List<String> cats, String sex,
