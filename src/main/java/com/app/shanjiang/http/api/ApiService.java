@@ -1,6 +1,7 @@
 package com.app.shanjiang.http.api;
 
 import com.app.shanjiang.model.BaseBean;
+import com.app.shanjiang.model.CenterConfResponce;
 import com.app.shanjiang.model.StartResponse;
 import com.app.shanjiang.model.VersionInfoResponce;
 import com.app.shanjiang.order.model.OrderListModel;
@@ -33,6 +34,9 @@ public interface ApiService {
 
     @GET("version/other/systemBoost")
     Observable<SystemBoostModel> getSystemBoost();
+
+    @GET("version/other/centerConf")
+    Observable<CenterConfResponce> getCenterConf();
 
     @GET("goods/lookImage")
     Observable<String> lookImage(@QueryMap Map<String, String> params);
