@@ -194,6 +194,7 @@ public class ShopServer {
         api("pay/wxpay", this::wxpay);
         api("other/gdtSpread", this::gdtSpread);
         api("pay/payType", this::payTypes);
+        api("version/other/centerConf", this::centerConf);
         api("user/userType", this::userType);
 
         api("mh/getLotteryInfoTry", this::freePlayInfo);
@@ -381,6 +382,19 @@ public class ShopServer {
             data.putAll(latestVersion);
         }
         answer.put("data", data);
+        return answer;
+    }
+
+    private final Map<String, String> centerLinks = new LinkedHashMap<>();
+
+    /** A link the personal centre offers, by name. */
+    public synchronized void setCenterLink(String name, String url) {
+        centerLinks.put(name, url);
+    }
+
+    private Object centerConf(Call call) {
+        Map<String, Object> answer = shop();
+        answer.put("data", new LinkedHashMap<>(centerLinks));
         return answer;
     }
 

@@ -184,6 +184,38 @@ public class MainApp extends Application {
     }
 
     /**
+     * Closes the order-confirm screen once its order is paid.
+     */
+    public void clearOrderNewActivity() {
+        finishActivity(OrderNewActivity.class.getSimpleName());
+    }
+
+    public interface OnOrderListSizeChangeListener {
+        void onOrderListSizeChange(int size);
+    }
+
+    private final List<OnOrderListSizeChangeListener> orderListSizeChangeListeners = new ArrayList<>();
+
+    public void addOnOrderListSizeChangeListener(OnOrderListSizeChangeListener listener) {
+        orderListSizeChangeListeners.add(listener);
+    }
+
+    public void removeOnOrderListSizeChangeListener(OnOrderListSizeChangeListener listener) {
+        orderListSizeChangeListeners.remove(listener);
+    }
+
+    /**
+     * Loads the orders again (a payment changed them) and tells the listeners how many there are.
+     */
+    public void triggerOnOrderListSizeChangeListener() {
+        getSingleList(1, null, () -> {
+            for (OnOrderListSizeChangeListener listener : new ArrayList<>(orderListSizeChangeListeners)) {
+                listener.onOrderListSizeChange(orderList.size());
+            }
+        });
+    }
+
+    /**
      * Loads the ways a payment may be made into payList.
      */
     public void getPayType() {

@@ -2,7 +2,9 @@ package com.app.shanjiang.tool;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -13,7 +15,9 @@ import android.support.v4.app.ActivityCompat;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import com.app.shanjiang.user.activity.TradeMessageActivity;
 import com.app.shanjiang.user.common.UserInfoCache;
+import com.app.shanjiang.user.viewmodel.TradeMessageViewModel;
 
 import java.lang.reflect.Constructor;
 import java.text.DecimalFormat;
@@ -168,5 +172,15 @@ public class Util {
      */
     public static boolean getLoginStatus(Context context) {
         return UserInfoCache.getInstance().isLogin(context);
+    }
+
+    /**
+     * 退货详情: opens the trade messages on their return tab, where the return's messages are.
+     */
+    public static void loadReturnDetailData(Activity activity, String returnNo) {
+        Intent intent = new Intent(activity, TradeMessageActivity.class);
+        intent.putExtra("trade_type", TradeMessageViewModel.TradeTypeTab.RETURN);
+        intent.putExtra("return_no", returnNo);
+        activity.startActivity(intent);
     }
 }

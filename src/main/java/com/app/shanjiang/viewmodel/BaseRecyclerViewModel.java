@@ -42,6 +42,11 @@ public class BaseRecyclerViewModel<T, B extends ViewDataBinding> extends BaseVie
         this.itemLayoutId = itemLayoutId;
     }
 
+    public BaseRecyclerViewModel(int itemLayoutId, B binding) {
+        super(binding);
+        this.itemLayoutId = itemLayoutId;
+    }
+
     public ObservableList<T> getItems() {
         return items;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.databinding.BaseObservable;
 import android.databinding.ViewDataBinding;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
 
 import com.app.shanjiang.user.model.LoadState;
@@ -13,7 +15,7 @@ import com.app.shanjiang.user.model.LoadState;
  */
 public class BaseViewModel<T extends ViewDataBinding> extends BaseObservable {
     protected Context mContext;
-    private T binding;
+    protected T binding;
 
     protected BaseViewModel() {
     }
@@ -47,6 +49,13 @@ public class BaseViewModel<T extends ViewDataBinding> extends BaseObservable {
 
     public String getString(int resId) {
         return mContext.getString(resId);
+    }
+
+    /**
+     * The fragment manager of the screen this view model belongs to.
+     */
+    public FragmentManager getFragmentManager() {
+        return ((FragmentActivity) mContext).getSupportFragmentManager();
     }
 
     public int getColor(int resId) {
