@@ -11,13 +11,12 @@ import android.view.ViewGroup;
 import com.app.shanjiang.BR;
 import com.app.shanjiang.listener.ViewOnClickListener;
 import com.app.shanjiang.viewmodel.BaseViewModel;
-import com.galnovel.statistics.fragment.AnalysisFragment;
 
 /**
  * A data-bound fragment: it binds its layout, sets its view model and itself as the click
  * listener, then calls initView and the view model's initViewModel.
  */
-public abstract class BindingBaseFragment<B extends ViewDataBinding> extends AnalysisFragment implements ViewOnClickListener {
+public abstract class BindingBaseFragment<B extends ViewDataBinding> extends BaseFragment implements ViewOnClickListener {
     private B binding;
     private BaseViewModel viewModel;
 

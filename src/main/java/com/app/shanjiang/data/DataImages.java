@@ -1,0 +1,8 @@
+package com.app.shanjiang.data;
+
+/**
+ * The pictures of one goods.
+ */
+public class DataImages {
+    public String[] imgUrl;
+}
