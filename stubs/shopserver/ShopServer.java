@@ -440,7 +440,7 @@ public class ShopServer {
         }
         Map<String, Object> answer = shop();
         answer.put("goods_id", call.get("goods_id"));
-        answer.put("imgUrl", images);
+        answer.put("imgs", images);
         return answer;
     }
 
@@ -506,7 +506,7 @@ public class ShopServer {
         }
         Map<String, Object> answer = shop();
         answer.put("payno", payment.get("payno"));
-        answer.put("orderInfo", alipayOrderInfo((String) payment.get("payno"), (Integer) payment.get("amount")));
+        answer.put("order_info", alipayOrderInfo((String) payment.get("payno"), (Integer) payment.get("amount")));
         return gson.toJson(answer);
     }
 

@@ -9,7 +9,7 @@ import com.app.shanjiang.util.ToastUtils;
  * 通用请求观察者: 请求时显示传入的加载框, 结束时关闭; 失败时提示错误信息
  */
 public abstract class CommonObserver<T> extends AbstractCommonObserver<T> {
-    private final Context mContext;
+    protected final Context mContext;
     private final Dialog mDialog;
 
     public CommonObserver(Context context) {
@@ -39,6 +39,17 @@ public abstract class CommonObserver<T> extends AbstractCommonObserver<T> {
         dismissDialog();
         HttpEventListener.saveApiRequestLog(mContext == null ? "" : mContext.getClass().getSimpleName(), e.toString());
         super.onError(e);
+    }
+
+    @Override
+    public void onComplete() {
+        doOnCompleted();
+    }
+
+    /**
+     * Called once the request has ended without an error.
+     */
+    public void doOnCompleted() {
     }
 
     @Override

@@ -437,6 +437,20 @@ public class MainApp extends Application {
         }.start();
     }
 
+    /**
+     * The page settings of the app's web views: scripts and DOM storage on, pages fit the width;
+     * zoom only when asked for.
+     */
+    public void setWebViewSetting(com.tencent.smtt.sdk.WebView webView, boolean zoom) {
+        com.tencent.smtt.sdk.WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setSupportZoom(zoom);
+        settings.setBuiltInZoomControls(zoom);
+    }
+
     public interface RefreshViewTimeCallBack {
         void callback();
     }

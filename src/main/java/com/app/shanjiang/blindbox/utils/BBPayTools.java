@@ -12,6 +12,7 @@ import com.app.logreport.utils.LogUtils;
 import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.http.BBApiService;
 import com.app.shanjiang.blindbox.interfaces.SimpleCallBack;
+import com.app.shanjiang.blindbox.model.BBPayInfoData;
 import com.app.shanjiang.blindbox.model.BBPayInfoResponse;
 import com.app.shanjiang.data.DataGoods;
 import com.app.shanjiang.data.DataPayInfo;
@@ -85,7 +86,7 @@ public class BBPayTools {
      * "getTransFeePayInfo"; otherwise play_code goes to "getPayInfo". total_fee is only used for
      * order tracking.
      */
-    public static void BBPay(final Context context, final int pay_type, String id, String play_code, boolean isFreight, String orderId, int total_fee, SimpleCallBack callBack) {
+    public static void BBPay(final Context context, final int pay_type, String id, String play_code, boolean isFreight, String orderId, int total_fee, SimpleCallBack<BBPayInfoData> callBack) {
 
 
         Map<String, Object> params = new HashMap<>();

@@ -2,6 +2,7 @@ package com.app.shanjiang.http.api;
 
 import com.app.shanjiang.model.BaseBean;
 import com.app.shanjiang.model.CenterConfResponce;
+import com.app.shanjiang.model.PayReturnResponce;
 import com.app.shanjiang.model.PayTypeResponce;
 import com.app.shanjiang.model.StartResponse;
 import com.app.shanjiang.model.VersionInfoResponce;
@@ -48,7 +49,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("pay/alipay")
-    Observable<String> alipay(@FieldMap Map<String, String> params);
+    Observable<PayReturnResponce> alipay(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("pay/wxpay")
