@@ -86,9 +86,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Asks for executeBindings. An included binding hands on to the binding that includes it. On
-     * the main thread the pending bindings run at once (a request made while they run makes them
-     * run again); from another thread they are posted to the main thread.
+     * Asks for executeBindings. An included binding hands on to the binding that includes it. The
+     * pending bindings run on the main thread's next turn, as a frame would run them, unless
+     * executePendingBindings runs them before.
      */
     protected void requestRebind() {
         if (mContainingBinding != null) {
@@ -101,13 +101,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            if (!mIsExecutingPendingBindings) {
-                executePendingBindings();
-            }
-        } else {
-            new Handler(Looper.getMainLooper()).post(mRebindRunnable);
-        }
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     /** Runs the pending bindings now; an included binding runs those of the binding that includes it. */
