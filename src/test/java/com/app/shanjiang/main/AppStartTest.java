@@ -1,0 +1,188 @@
+package com.app.shanjiang.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.allen.library.RxHttpUtils;
+import com.app.shanjiang.R;
+import com.app.shanjiang.blindbox.activity.BBHomeActivity;
+import com.allen.library.utils.SPUtils;
+import com.app.shanjiang.view.HGAgainDialog;
+import com.app.shanjiang.view.HGDialog;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import shopserver.ShopServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty(RxHttpUtils.SERVER_PROPERTY, server.url());
+        server.addGoods(0, "星空手办", 9900, 0);
+        server.addGoods(1, "限定盲盒", 5900, 0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RxHttpUtils.SERVER_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds, while the requests finish on their threads. */
+    static <T> T waitFor(Callable<T> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.call();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    static HGDialog privacyDialog(HomeActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HGDialog) {
+                return (HGDialog) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Follows the home screen on to the blind-box home and waits for its goods. */
+    static BBHomeActivity blindBoxHome(HomeActivity home) throws Exception {
+        Intent next = waitFor(() -> shadowOf(home).getNextStartedActivity());
+        assertEquals(BBHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        BBHomeActivity bbHome = Robolectric.buildActivity(BBHomeActivity.class, next).setup().get();
+        RecyclerView goods = bbHome.getBinding().allGoodsRecyclerView;
+        waitFor(() -> goods.getAdapter().getItemCount() > 0);
+        return bbHome;
+    }
+
+    @Test
+    public void consentingToTheServersRulesOpensTheBlindBoxHomeWithItsGoods() throws Exception {
+        server.setPrivacyRules("欢迎使用盲盒商城", "请阅读(链接)中的隐私政策");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HGDialog dialog = waitFor(() -> privacyDialog(home));
+        TextView content = dialog.getView().findViewById(R.id.tv_content);
+        assertEquals("欢迎使用盲盒商城\n请阅读(链接)中的隐私政策\n\n", content.getText().toString());
+
+        ((CheckBox) dialog.getView().findViewById(R.id.cb_privacy)).setChecked(true);
+        dialog.getView().findViewById(R.id.common_pop_dialog_sure_btn).performClick();
+        assertEquals(true, SPUtils.get("POPINFO", false));
+
+        BBHomeActivity bbHome = blindBoxHome(home);
+        RecyclerView goods = bbHome.getBinding().allGoodsRecyclerView;
+        goods.measure(0, 0);
+        goods.layout(0, 0, 1000, 4000);
+        String shown = allText(goods);
+        assertTrue(shown, shown.contains("星空手办") && shown.contains("限定盲盒"));
+    }
+
+    @Test
+    public void decliningTwiceEndsTheApp() throws Exception {
+        server.setPrivacyRules("欢迎使用盲盒商城", "请阅读(链接)中的隐私政策");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HGDialog dialog = waitFor(() -> privacyDialog(home));
+        dialog.getView().findViewById(R.id.common_pop_dialog_cancel_btn).performClick();
+        HGAgainDialog again = waitFor(() -> {
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof HGAgainDialog) {
+                    return (HGAgainDialog) fragment;
+                }
+            }
+            return null;
+        });
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            again.getView().findViewById(R.id.common_pop_dialog_cancel_btn).performClick();
+            throw new AssertionError("the app did not end");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertTrue(home.isFinishing());
+        assertEquals(false, SPUtils.get("POPINFO", false));
+    }
+
+    @Test
+    public void withConsentGivenTheHomeOpensWithoutTheDialog() throws Exception {
+        server.setPrivacyRules("欢迎使用盲盒商城", "请阅读(链接)中的隐私政策");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        SPUtils.put("POPINFO", true);
+        Shadows.shadowOf(RuntimeEnvironmentHolder.app()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        HomeActivity home = controller.setup().get();
+        blindBoxHome(home);
+        assertNull(privacyDialog(home));
+    }
+
+    @Test
+    public void withTheServerDownTheHomeStillOpens() throws Exception {
+        server.stop();
+        Shadows.shadowOf(RuntimeEnvironmentHolder.app()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent next = waitFor(() -> shadowOf(home).getNextStartedActivity());
+        assertEquals(BBHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(privacyDialog(home));
+        server = ShopServer.start(0);
+    }
+
+    static String allText(android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                text.append(allText(group.getChildAt(i)));
+            }
+        }
+        return text.toString();
+    }
+
+    static class RuntimeEnvironmentHolder {
+        static android.app.Application app() {
+            return org.robolectric.RuntimeEnvironment.getApplication();
+        }
+    }
+}
