@@ -470,4 +470,59 @@ public class MainApp extends Application {
         }
         return daoSession;
     }
+
+    /** The goods of the cart, the one good of a bargain being bought, and the cart's events. */
+    private final List<com.app.shanjiang.data.OrderItem> cartGoodsList = new ArrayList<>();
+    private final List<com.app.shanjiang.data.OrderItem> bargainGoodsList = new ArrayList<>();
+    private final Map<String, List<com.app.shanjiang.model.CartEventBean>> events = new java.util.LinkedHashMap<>();
+    private String addCart;
+    private final List<RefreshViewTimeCallBack> bargainTimeCallBacks = new ArrayList<>();
+    private android.os.Handler bargainTimeHandler;
+
+    public List<com.app.shanjiang.data.OrderItem> getBargainGoodsList() {
+        return bargainGoodsList;
+    }
+
+    public void addBargainGoodsCartList(com.app.shanjiang.data.OrderItem orderItem) {
+        bargainGoodsList.add(orderItem);
+    }
+
+    /**
+     * The goods an order is placed for: the bargain good, or the cart's goods.
+     */
+    public List<com.app.shanjiang.data.OrderItem> getOrderGoodsList(boolean isBargain) {
+        return isBargain ? bargainGoodsList : cartGoodsList;
+    }
+
+    /**
+     * The cart's events by key, each with the coupons the user may choose.
+     */
+    public Map<String, List<com.app.shanjiang.model.CartEventBean>> getEvents() {
+        return events;
+    }
+
+    /** The goods to put into the cart with the order, when there are any. */
+    public String getAddCart() {
+        return addCart;
+    }
+
+    /**
+     * Calls back every second, on the main thread, for as long as the app runs.
+     */
+    public void refreshBargainTime(RefreshViewTimeCallBack callBack) {
+        bargainTimeCallBacks.add(callBack);
+        if (bargainTimeHandler != null) {
+            return;
+        }
+        bargainTimeHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        bargainTimeHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                for (RefreshViewTimeCallBack timeCallBack : new ArrayList<>(bargainTimeCallBacks)) {
+                    timeCallBack.callback();
+                }
+                bargainTimeHandler.postDelayed(this, 1000L);
+            }
+        }, 1000L);
+    }
 }
