@@ -69,9 +69,11 @@ public class ImagesActivity extends BaseActivity {
         thumbImgs = intent.getStringArrayExtra("ImagesActivity_thumbs");
         gsId = intent.getStringExtra("ImagesActivity_gsId");
         // Image URLs are read from the intent only for order images; goods images come from the
-        // lookImage request.
+        // lookImage request, and their pages show the thumbnails until it answers.
         if (isShowOrder) {
             imgs = intent.getStringArrayExtra("ImagesActivity_imgs");
+        } else {
+            imgs = thumbImgs;
         }
 
         mViewPager = (HackyViewPager) findViewById(R.id.viewpager);
