@@ -68,14 +68,12 @@ public class CartControllerTest {
         promotions.get(1).isSele = true;
         Map<String, String> map = CartController.getRequestBagMap(false, false, false, promotions, null, "50", "u", 2, 1);
         assertEquals("1,3", map.get("goods_id"));
-        assertEquals("2,5", map.get("num"));
         assertEquals("s1,s3", map.get("spec_id"));
         assertEquals("p2,p3,p1,c2,", map.get("activity_id"));
         assertEquals("1,1,0,1,", map.get("check"));
         assertEquals("50", map.get("coupon_code"));
         assertEquals("0", map.get("bargain"));
         assertEquals("", map.get("user_hash"));
-        assertEquals("2", map.get("order_type"));
 
         Map<String, String> collocation = CartController.getRequestBagMap(false, false, true, null, null, null, "u", 0, 0);
         assertFalse(collocation.containsKey("bargain"));

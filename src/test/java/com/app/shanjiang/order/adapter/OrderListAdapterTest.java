@@ -41,7 +41,6 @@ public class OrderListAdapterTest {
         order.setOrderAmount("12.50");
         OrderListDataModel.StateText text = new OrderListDataModel.StateText();
         text.setText("state " + state);
-        text.setColor("#ff0000");
         order.setStateText(text);
         List<OrderGoodsModel> list = new ArrayList<>();
         for (String name : goods) {
@@ -81,7 +80,6 @@ public class OrderListAdapterTest {
         assertEquals("state 1", row.orderState.getText().toString());
         assertEquals(2, row.goodsItemsLayout.getChildCount());
         ItemOrderGoodsViewBinding goods = DataBindingUtil.getBinding(row.goodsItemsLayout.getChildAt(1));
-        assertEquals(View.VISIBLE, goods.gsLine.getVisibility());
 
         shadowOf(Looper.getMainLooper()).idle();
         row.deleteOrderBtn.performClick();

@@ -29,7 +29,6 @@ public class FavoriteGoodsAdapterTest {
         FavoriteGoodsTransBean goods = new FavoriteGoodsTransBean();
         goods.setName(name);
         goods.setSale(sale);
-        goods.setCrazyPrice("19");
         return goods;
     }
 
