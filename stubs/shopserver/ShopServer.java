@@ -1165,4 +1165,9 @@ public class ShopServer {
     public synchronized List<String[]> getStatistics() {
         return new ArrayList<>(statistics);
     }
+
+    /** Sets the type of the user logged in with the phone (user/userType answers it). */
+    public synchronized void setUserType(String phone, int userType) {
+        users.get(phone).put("userType", userType);
+    }
 }

@@ -32,8 +32,13 @@ public class RxHttpUtils {
     private static final List<Interceptor> sInterceptors = new ArrayList<>();
     private static OkHttpClient sClient;
 
-    public static void init(Application application) {
+    /**
+     * Starts a new configuration: the interceptors added before are dropped.
+     */
+    public static synchronized void init(Application application) {
         sContext = application;
+        sInterceptors.clear();
+        sClient = null;
     }
 
     public static Context getContext() {
@@ -74,19 +79,23 @@ public class RxHttpUtils {
 
     private static synchronized OkHttpClient client() {
         if (sClient == null) {
-            OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(chain -> {
-                Request request = chain.request();
-                String server = System.getProperty(SERVER_PROPERTY);
-                if (server != null && !server.isEmpty()) {
-                    HttpUrl target = HttpUrl.get(server);
-                    request = request.newBuilder().url(request.url().newBuilder()
-                            .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build();
-                }
-                return chain.proceed(request);
-            });
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             for (Interceptor interceptor : sInterceptors) {
                 builder.addInterceptor(interceptor);
             }
+            // Last, so that the app's interceptors see the host names the services name, in the
+            // request and in the response.
+            builder.addInterceptor(chain -> {
+                Request request = chain.request();
+                String server = System.getProperty(SERVER_PROPERTY);
+                if (server == null || server.isEmpty()) {
+                    return chain.proceed(request);
+                }
+                HttpUrl target = HttpUrl.get(server);
+                Request redirected = request.newBuilder().url(request.url().newBuilder()
+                        .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build();
+                return chain.proceed(redirected).newBuilder().request(request).build();
+            });
             sClient = builder.build();
         }
         return sClient;

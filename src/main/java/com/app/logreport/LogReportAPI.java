@@ -52,6 +52,7 @@ public final class LogReportAPI {
         ContextUtils.setContext(context);
         initDao();
         initReportConfig(context);
+        initNetworkBackImpl();
         LogReportService.getInstance().start();
         isInited = true;
     }

@@ -11,6 +11,10 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 
 import com.allen.library.RxHttpUtils;
+import com.app.logreport.LogReportAPI;
+import com.app.shanjiang.http.interceptor.DynamicParameterInterceptor;
+import com.app.shanjiang.http.interceptor.ExceptionInterceptor;
+import com.app.shanjiang.util.BannerSpreadUtils;
 import com.app.shanjiang.blindbox.activity.BBHomeActivity;
 import com.app.shanjiang.data.VersionInfo;
 import com.app.shanjiang.http.CommonObserver;
@@ -85,6 +89,8 @@ public class MainApp extends Application {
         super.onCreate();
         instance = this;
         RxHttpUtils.init(this);
+        RxHttpUtils.addInterceptor(new DynamicParameterInterceptor());
+        RxHttpUtils.addInterceptor(new ExceptionInterceptor());
         startResponseService = new StartResponseServiceImpl();
         startResponseService.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
@@ -245,6 +251,8 @@ public class MainApp extends Application {
         }
         sdkInited = true;
         JPushInterface.init(this);
+        LogReportAPI.init(this);
+        BannerSpreadUtils.spered(this);
     }
 
     public static String getVersion() {

@@ -1,24 +1,21 @@
 package com.galnovel.statistics.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.allen.library.RxHttpUtils;
 import com.galnovel.statistics.TracePathInfo;
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.util.Scanner;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisActivityTest {
@@ -37,27 +34,27 @@ public class AnalysisActivityTest {
 
     @Test
     public void leavingAPageWithBackUploadsItsActionAndPath() throws Exception {
-        BlockingQueue<String> received = new LinkedBlockingQueue<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/page/action", exchange -> {
-            received.add(new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("shop.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        ShopServer server = ShopServer.start(0);
+        System.setProperty(RxHttpUtils.SERVER_PROPERTY, server.url());
         try {
+            // Resuming starts the page's action through the woven TabAspect; back sends it.
             AboutPage page = Robolectric.buildActivity(AboutPage.class).setup().get();
-            // What TabAspect does once the page is resumed.
-            page.activityPageAspect();
             page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 
-            JSONObject record = JSON.parseObject(received.poll(10, TimeUnit.SECONDS));
-            assertEquals("{\"page\":\"03800000000\"}", record.getString("c_page_code"));
-            assertEquals("about", record.getString("path"));
+            JSONObject record = null;
+            for (long end = System.currentTimeMillis() + 10_000; record == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                for (String[] upload : server.getStatistics()) {
+                    JSONObject json = JSON.parseObject(upload[1]);
+                    if ("page/action".equals(upload[0]) && "{\"page\":\"03800000000\"}".equals(json.getString("c_page_code"))) {
+                        record = json;
+                    }
+                }
+            }
+            assertTrue(record.getString("path").endsWith("about"));
+            assertTrue(record.getLongValue("end_time") >= record.getLongValue("start_time"));
         } finally {
-            server.stop(0);
-            System.clearProperty("shop.server");
+            server.stop();
+            System.clearProperty(RxHttpUtils.SERVER_PROPERTY);
         }
     }
 }

@@ -4,17 +4,14 @@ import com.galnovel.statistics.AnalysisManager;
 import com.galnovel.statistics.activity.AnalysisActivity;
 import com.galnovel.statistics.activity.AnalysisSwipeBackActivity;
 import com.galnovel.statistics.fragment.AnalysisFragment;
-import com.orhanobut.logger.Logger;
 
-import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.After;
-import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 
 /**
- * Page statistics woven into the pages: @PageCreateTrace and @PageResumeTrace methods, and
- * aspectOnTab (AnalysisSwipeBackActivity and AnalysisFragment hold that one already woven).
+ * Page statistics, woven by the build (build/aop-ajc.xml) into the @PageCreateTrace and
+ * @PageResumeTrace methods. aspectOnTab's advice is already woven into AnalysisSwipeBackActivity
+ * and AnalysisFragment, which call aspectOf themselves.
  */
 @Aspect
 public class TabAspect {
@@ -33,7 +30,7 @@ public class TabAspect {
      * A page that opens without a touch (e.g. from a push) still starts a session if none is on.
      */
     @After("execution(@com.galnovel.statistics.aop.annotation.PageCreateTrace * *(..))")
-    public void onPageCreate(JoinPoint joinPoint) {
+    public void onPageCreate() {
         AnalysisManager.checkSessionIdChangeHttp(System.currentTimeMillis());
     }
 
@@ -41,9 +38,8 @@ public class TabAspect {
      * The page is now shown: the action of the page left is sent and this page's one starts.
      * Pages whose isPageAspect is false (pager tabs) do this themselves when selected.
      */
-    @After("execution(@com.galnovel.statistics.aop.annotation.PageResumeTrace * *(..))")
-    public void onPageResume(JoinPoint joinPoint) {
-        Object page = joinPoint.getThis();
+    @After("execution(@com.galnovel.statistics.aop.annotation.PageResumeTrace * *(..)) && this(page)")
+    public void onPageResume(Object page) {
         if (page instanceof AnalysisActivity) {
             AnalysisActivity activity = (AnalysisActivity) page;
             if (activity.isPageAspect()) {
@@ -60,11 +56,5 @@ public class TabAspect {
                 fragment.fragmentPageAspect();
             }
         }
-    }
-
-    @Around("execution(* com.galnovel.statistics..*.aspectOnTab(..))")
-    public void weaveJoinPoint(ProceedingJoinPoint joinPoint) throws Throwable {
-        joinPoint.proceed();
-        Logger.e("LogReportApi: TabAspect weaveJoinPoint");
     }
 }
