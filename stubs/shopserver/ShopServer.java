@@ -1165,4 +1165,19 @@ public class ShopServer {
     public synchronized List<String[]> getStatistics() {
         return new ArrayList<>(statistics);
     }
+
+    /** The play code of the round opened last (null before any). */
+    public synchronized String getLastPlayCode() {
+        String last = null;
+        for (String playCode : rounds.keySet()) {
+            last = playCode;
+        }
+        return last;
+    }
+
+    /** The exchange a round's quit opened (null while none). */
+    public synchronized String getExchangeId(String playCode) {
+        Round round = rounds.get(playCode);
+        return round == null || round.exchange == null ? null : round.exchange.id;
+    }
 }

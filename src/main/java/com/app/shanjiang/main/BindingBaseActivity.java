@@ -39,11 +39,12 @@ public abstract class BindingBaseActivity<B extends ViewDataBinding> extends Ana
                 view.setOnClickListener(this::onClick);
             }
         }
-        binding.executePendingBindings();
         initView(savedInstanceState);
         if (viewModel != null) {
             viewModel.initViewModel();
         }
+        // Bound values are read once the screen has set itself up (a title may hang on initView).
+        binding.executePendingBindings();
     }
 
     protected void initView(Bundle savedInstanceState) {

@@ -42,6 +42,8 @@ public class BBHomeFragment extends BindingBaseFragment<BbFragmentHomeBinding> {
             getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         setStatusTitleBarHeight(getBinding().getRoot());
+        BBNoticeHelper.getInstance().initNoticeView(getBinding().getRoot().findViewById(R.id.ll_marquee_notice),
+                getBinding().getRoot().findViewById(R.id.marquee_notice));
         // Paired with the unregister in onDestroy.
         EventBusUtils.register(this);
     }
