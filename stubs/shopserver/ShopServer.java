@@ -218,6 +218,11 @@ public class ShopServer {
         api("mh/smsLogin", this::smsLogin);
         api("smsVerify", this::smsVerify);
         api("mh/getLotteryTips", c -> bb(Collections.singletonMap("tips", new ArrayList<>(notices))));
+        api("user/saveAddress", this::saveAddress);
+        api("user/memberInfo", this::memberInfo);
+        api("user/buyMember", this::buyMember);
+        api("user/messageTypes", this::messageTypes);
+        api("user/readAllMessages", this::readAllMessages);
 
         route("/log/report", this::logReport);
         route("/page/action", this::statistic);
@@ -1164,5 +1169,192 @@ public class ShopServer {
     /** Statistics uploads as {path, json body}, e.g. {"page/action", "{...}"}. */
     public synchronized List<String[]> getStatistics() {
         return new ArrayList<>(statistics);
+    }
+
+    // ---- the user's own data: addresses, membership, messages ----
+
+    private final List<Map<String, String>> addresses = new ArrayList<>();
+    private final List<Map<String, String>> memberTypes = new ArrayList<>();
+    private final List<Map<String, Object>> memberOrders = new ArrayList<>();
+    private final List<Map<String, Object>> messages = new ArrayList<>();
+
+    /** The logged-in user a request comes from (shop API "id", blind-box API "user_id", and the token). */
+    private Map<String, Object> user(Call call) {
+        String id = call.params.containsKey("id") ? call.get("id") : call.get("user_id");
+        for (Map<String, Object> user : users.values()) {
+            if (user.get("userId").equals(id) && call.get("token").equals(user.get("token"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private Object saveAddress(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        Map<String, String> address = new LinkedHashMap<>(call.params);
+        address.remove("id");
+        address.remove("token");
+        address.put("user_id", (String) user.get("userId"));
+        addresses.removeIf(old -> !address.get("address_id").isEmpty()
+                && old.get("address_id").equals(address.get("address_id")));
+        if (address.get("address_id").isEmpty()) {
+            address.put("address_id", next("A"));
+        }
+        addresses.add(address);
+        Map<String, Object> answer = shop();
+        answer.put("address_id", address.get("address_id"));
+        return answer;
+    }
+
+    private Object memberInfo(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userName", user.get("nickName"));
+        info.put("memberType", user.containsKey("memberType") ? user.get("memberType") : 0);
+        info.put("validityTime", user.containsKey("validityTime") ? user.get("validityTime") : "");
+        info.put("svipCode", user.containsKey("svipCode") ? user.get("svipCode") : "");
+        info.put("memberExplain", "会员专享折扣");
+        info.put("nonMemberExplain", "开通会员享专属折扣");
+        Map<String, Object> answer = shop();
+        answer.put("data", info);
+        answer.put("types", new ArrayList<>(memberTypes));
+        return answer;
+    }
+
+    private Object buyMember(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        for (Map<String, String> type : memberTypes) {
+            if (type.get("memberTypeId").equals(call.get("member_type_id"))) {
+                Map<String, Object> order = new LinkedHashMap<>();
+                order.put("order_no", next("M"));
+                order.put("user_id", user.get("userId"));
+                order.put("member_type_id", type.get("memberTypeId"));
+                order.put("paid", false);
+                memberOrders.add(order);
+                int cents = Integer.parseInt(type.get("cents"));
+                Map<String, Object> payment = new LinkedHashMap<>();
+                payment.put("order_no", order.get("order_no"));
+                payment.put("way", "alipay");
+                payment.put("payno", next("P"));
+                payment.put("amount", cents);
+                shopPayments.add(payment);
+                Map<String, Object> answer = shop();
+                answer.put("payno", payment.get("payno"));
+                answer.put("order_info", alipayOrderInfo((String) payment.get("payno"), cents));
+                return answer;
+            }
+        }
+        return fail("会员类型不存在");
+    }
+
+    private Object messageTypes(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        Map<Integer, Map<String, Object>> types = new LinkedHashMap<>();
+        for (Map<String, Object> message : messages) {
+            if (!message.get("user_id").equals(user.get("userId"))) {
+                continue;
+            }
+            Map<String, Object> type = types.computeIfAbsent((Integer) message.get("type"), t -> {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("type", t);
+                item.put("name", message.get("type_name"));
+                item.put("icon", "");
+                item.put("number", 0);
+                return item;
+            });
+            if (!(Boolean) message.get("read")) {
+                type.put("number", (Integer) type.get("number") + 1);
+            }
+        }
+        Map<String, Object> answer = shop();
+        answer.put("data", new ArrayList<>(types.values()));
+        return answer;
+    }
+
+    private Object readAllMessages(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        for (Map<String, Object> message : messages) {
+            if (message.get("user_id").equals(user.get("userId"))) {
+                message.put("read", true);
+            }
+        }
+        return shop();
+    }
+
+    /** Adds a user as smsLogin would make it and returns its login data (userId, token, ...). */
+    public synchronized Map<String, Object> addUser(String phone) {
+        smsCodes.put(phone, "0");
+        Map<String, Object> login = (Map<String, Object>) smsLogin(new Call("POST", "", "phone=" + phone + "&sms_code=0", "", false));
+        return new LinkedHashMap<>((Map<String, Object>) login.get("data"));
+    }
+
+    public synchronized void setMember(String userId, int memberType, String validityTime, String svipCode) {
+        for (Map<String, Object> user : users.values()) {
+            if (user.get("userId").equals(userId)) {
+                user.put("memberType", memberType);
+                user.put("validityTime", validityTime);
+                user.put("svipCode", svipCode);
+            }
+        }
+    }
+
+    public synchronized void addMemberType(String id, String name, int priceInCents) {
+        Map<String, String> type = new LinkedHashMap<>();
+        type.put("memberTypeId", id);
+        type.put("memberName", name);
+        type.put("price", yuan(priceInCents));
+        type.put("cents", String.valueOf(priceInCents));
+        memberTypes.add(type);
+    }
+
+    public synchronized void addMessage(String userId, int type, String typeName, String title) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("user_id", userId);
+        message.put("type", type);
+        message.put("type_name", typeName);
+        message.put("title", title);
+        message.put("read", false);
+        messages.add(message);
+    }
+
+    /** Saved addresses, each with address_id, user_id and the fields the app sent. */
+    public synchronized List<Map<String, String>> getAddresses() {
+        return new ArrayList<>(addresses);
+    }
+
+    /** Member orders: order_no, user_id, member_type_id, paid. */
+    public synchronized List<Map<String, Object>> getMemberOrders() {
+        return new ArrayList<>(memberOrders);
+    }
+
+    /** An order of one goods (added with addGoods) already exchanged, waiting to be sent; returns its id. */
+    public synchronized String addOrder(String specId) {
+        Order order = new Order();
+        order.orderId = next("O");
+        for (Goods item : goods) {
+            if (item.specId.equals(specId)) {
+                order.goods = item;
+            }
+        }
+        order.exchange = new Exchange();
+        order.exchange.id = next("E");
+        order.exchange.level = order.goods.prizeLevel;
+        orders.put(order.orderId, order);
+        return order.orderId;
     }
 }

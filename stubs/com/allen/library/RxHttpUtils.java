@@ -74,7 +74,12 @@ public class RxHttpUtils {
 
     private static synchronized OkHttpClient client() {
         if (sClient == null) {
-            OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(chain -> {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            for (Interceptor interceptor : sInterceptors) {
+                builder.addInterceptor(interceptor);
+            }
+            // Last, so the app's interceptors see the request as the app made it.
+            builder.addInterceptor(chain -> {
                 Request request = chain.request();
                 String server = System.getProperty(SERVER_PROPERTY);
                 if (server != null && !server.isEmpty()) {
@@ -84,9 +89,6 @@ public class RxHttpUtils {
                 }
                 return chain.proceed(request);
             });
-            for (Interceptor interceptor : sInterceptors) {
-                builder.addInterceptor(interceptor);
-            }
             sClient = builder.build();
         }
         return sClient;

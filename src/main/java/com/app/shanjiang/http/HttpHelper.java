@@ -35,4 +35,16 @@ public class HttpHelper {
             });
         }
     }
+
+    private static boolean sUserParametersInstalled;
+
+    /**
+     * Every request carries the logged-in user's id and token (DynamicParameterInterceptor).
+     */
+    public static synchronized void installUserParameters() {
+        if (!sUserParametersInstalled) {
+            sUserParametersInstalled = true;
+            RxHttpUtils.addInterceptor(new com.app.shanjiang.http.interceptor.DynamicParameterInterceptor());
+        }
+    }
 }

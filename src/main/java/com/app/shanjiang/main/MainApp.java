@@ -85,6 +85,7 @@ public class MainApp extends Application {
         super.onCreate();
         instance = this;
         RxHttpUtils.init(this);
+        com.app.shanjiang.http.HttpHelper.installUserParameters();
         startResponseService = new StartResponseServiceImpl();
         startResponseService.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -65,4 +65,26 @@ public interface ApiService {
 
     @GET("pay/payType")
     Observable<PayTypeResponce> getPayType();
+
+    // 保存收货地址 (address_id 为空时新增)
+    @FormUrlEncoded
+    @POST("user/saveAddress")
+    Observable<BaseBean> saveAddress(@FieldMap Map<String, String> params);
+
+    // 会员中心: 会员信息和可购买的会员类型
+    @GET("user/memberInfo")
+    Observable<com.app.shanjiang.user.model.MemberCenterResponce> getMemberInfo();
+
+    // 购买会员: 生成会员订单并返回支付参数
+    @FormUrlEncoded
+    @POST("user/buyMember")
+    Observable<PayReturnResponce> buyMember(@retrofit2.http.Field("member_type_id") String memberTypeId, @retrofit2.http.Field("pay_type") String payType);
+
+    // 消息类型及未读数
+    @GET("user/messageTypes")
+    Observable<com.app.shanjiang.user.model.MessageTypeListResponce> getMessageTypes();
+
+    // 一键已读
+    @POST("user/readAllMessages")
+    Observable<BaseBean> readAllMessages();
 }

@@ -10,9 +10,18 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
+import com.app.shanjiang.data.DataPayInfo;
 import com.app.shanjiang.databinding.ActivityMemberCenterBinding;
+import com.app.shanjiang.http.CommonObserver;
+import com.app.shanjiang.http.CommonTransformer;
+import com.app.shanjiang.http.api.ApiService;
+import com.app.shanjiang.model.PayReturnResponce;
+import com.app.shanjiang.ui.Payment;
+import com.app.shanjiang.user.model.MemberCenterResponce;
 import com.app.shanjiang.user.model.MemberInfoBean;
+import com.app.shanjiang.user.model.MemberPayDetailBean;
 import com.app.shanjiang.viewmodel.BaseViewModel;
 
 /**
@@ -31,6 +40,36 @@ public class MemberCenterViewModel extends BaseViewModel<ActivityMemberCenterBin
         this.context = context;
         this.updateInfo = intent.getBooleanExtra("update_info", false);
         this.memberType = intent.getIntExtra("member_type", 0);
+        loadMemberInfo();
+    }
+
+    /**
+     * 会员信息 and the member types on sale; the type to buy is the intent's member_type or the
+     * first one.
+     */
+    public void loadMemberInfo() {
+        RxHttpUtils.createApi(ApiService.class)
+                .getMemberInfo()
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<MemberCenterResponce>(context) {
+                    @Override
+                    protected void onSuccess(MemberCenterResponce responce) {
+                        if (!responce.success()) {
+                            Toast.makeText(context, responce.getMessage(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        memberInfo.set(responce.getData());
+                        if (responce.getTypes() != null && !responce.getTypes().isEmpty()) {
+                            MemberPayDetailBean chosen = responce.getTypes().get(0);
+                            for (MemberPayDetailBean type : responce.getTypes()) {
+                                if (String.valueOf(memberType).equals(type.getMemberTypeId())) {
+                                    chosen = type;
+                                }
+                            }
+                            getBinding().setModel(chosen);
+                        }
+                    }
+                });
     }
 
     public ObservableField<MemberInfoBean> getMemberInfo() {
@@ -67,10 +106,31 @@ public class MemberCenterViewModel extends BaseViewModel<ActivityMemberCenterBin
     }
 
     /**
-     * 购买会员: closes the payment panel; the payment itself goes through the server.
+     * 购买会员: closes the payment panel, has the server make the member order and pays it with
+     * Alipay (Payment tells the outcome through its events).
      */
     public void payBuyMember() {
         getBinding().paymentPupLayout.getRoot().setVisibility(View.GONE);
+        MemberPayDetailBean type = getBinding().getModel();
+        if (type == null) {
+            return;
+        }
+        RxHttpUtils.createApi(ApiService.class)
+                .buyMember(type.getMemberTypeId(), "2")
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<PayReturnResponce>(context) {
+                    @Override
+                    protected void onSuccess(PayReturnResponce data) {
+                        if (!data.success()) {
+                            Toast.makeText(context, data.getMessage(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        DataPayInfo payInfo = new DataPayInfo();
+                        payInfo.pay_no = data.getPayno();
+                        payInfo.order_info = data.getOrderInfo();
+                        new Payment(context).payMethod(2, payInfo);
+                    }
+                });
     }
 
     /**
@@ -87,6 +147,9 @@ public class MemberCenterViewModel extends BaseViewModel<ActivityMemberCenterBin
      */
     public void resumeMemberInfoView() {
         memberInfo.notifyChange();
+        if (updateInfo) {
+            loadMemberInfo();
+        }
     }
 
     /**

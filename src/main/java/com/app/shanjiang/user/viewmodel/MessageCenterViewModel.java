@@ -8,10 +8,16 @@ import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 import com.app.shanjiang.databinding.ActivityMessageCenterBinding;
+import com.app.shanjiang.http.CommonObserver;
+import com.app.shanjiang.http.CommonTransformer;
+import com.app.shanjiang.http.api.ApiService;
+import com.app.shanjiang.model.BaseBean;
 import com.app.shanjiang.user.fragment.SessionListFragment;
+import com.app.shanjiang.user.model.MessageTypeListResponce;
 import com.app.shanjiang.user.model.MessageTypeResponce;
 import com.app.shanjiang.util.RecyclerViewItemClickSupport;
 import com.app.shanjiang.viewmodel.BaseViewModel;
@@ -71,18 +77,43 @@ public class MessageCenterViewModel extends BaseViewModel<ActivityMessageCenterB
             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
                     .replace(R.id.content, fragment).commitAllowingStateLoss();
         }
+        RxHttpUtils.createApi(ApiService.class)
+                .getMessageTypes()
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<MessageTypeListResponce>(context) {
+                    @Override
+                    protected void onSuccess(MessageTypeListResponce responce) {
+                        if (responce.success() && responce.getData() != null) {
+                            items.clear();
+                            items.addAll(responce.getData());
+                        }
+                    }
+                });
     }
 
     /**
-     * 一键已读: clears the unread count of every message type and session.
+     * 一键已读: the server marks every message read, then the unread count of every message
+     * type and session is cleared.
      */
     public void oneKeyReadMsg() {
-        for (MessageTypeResponce item : items) {
-            item.setNumber(0);
-        }
-        if (fragment != null && fragment.getBinding() != null) {
-            fragment.getBinding().getViewModel().readAll();
-        }
+        RxHttpUtils.createApi(ApiService.class)
+                .readAllMessages()
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<BaseBean>(context) {
+                    @Override
+                    protected void onSuccess(BaseBean bean) {
+                        if (!bean.success()) {
+                            onError(bean.getMessage());
+                            return;
+                        }
+                        for (MessageTypeResponce item : items) {
+                            item.setNumber(0);
+                        }
+                        if (fragment != null && fragment.getBinding() != null) {
+                            fragment.getBinding().getViewModel().readAll();
+                        }
+                    }
+                });
     }
 
     public SessionListFragment getFragment() {

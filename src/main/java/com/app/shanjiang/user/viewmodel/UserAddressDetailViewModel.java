@@ -7,10 +7,22 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
+import com.app.shanjiang.dao.CbdChinaRegion;
+import com.app.shanjiang.dao.CbdChinaRegionDao;
 import com.app.shanjiang.databinding.ActivityUserAddressDetailBinding;
+import com.app.shanjiang.http.CommonObserver;
+import com.app.shanjiang.http.CommonTransformer;
+import com.app.shanjiang.http.api.ApiService;
+import com.app.shanjiang.main.MainApp;
+import com.app.shanjiang.model.BaseBean;
 import com.app.shanjiang.user.model.UserAddressDetailBean;
 import com.app.shanjiang.viewmodel.BaseViewModel;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * 收货地址详情: edits a receiving address (add one when the intent says "add_address"), picks
@@ -40,6 +52,7 @@ public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddres
     private final boolean addAddress;
     private final UserAddressDetailBean addressDetail = new UserAddressDetailBean();
     private AlertDialog bestTimeDialog;
+    private AlertDialog regionDialog;
 
     public UserAddressDetailViewModel(ActivityUserAddressDetailBinding binding, Intent intent) {
         super(binding);
@@ -56,10 +69,41 @@ public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddres
     }
 
     /**
-     * 选择地区: the provinces, cities and districts come from the region database.
+     * 选择地区: the provinces, cities and districts come from the region database, one list
+     * after the other; a region without children ends the choice.
      */
     public void openChooseAreaDialog() {
         getBinding().regionChooseTv.requestFocus();
+        CbdChinaRegionDao dao = MainApp.getDaoSession(getContext()).getCbdChinaRegionDao();
+        showRegions(dao, dao.findByRegionType(RegionType.PROVICE.getId()), RegionType.PROVICE, "");
+    }
+
+    private void showRegions(CbdChinaRegionDao dao, List<CbdChinaRegion> regions, RegionType type, String chosen) {
+        if (regions.isEmpty()) {
+            addressDetail.setFullAreaName(chosen.trim());
+            return;
+        }
+        String[] names = new String[regions.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = regions.get(i).getRegionName();
+        }
+        regionDialog = new AlertDialog.Builder(getContext()).setItems(names, (dialog, which) -> {
+            CbdChinaRegion region = regions.get(which);
+            if (type == RegionType.PROVICE) {
+                addressDetail.setProvince(region.getRegionId());
+                addressDetail.setProvinceText(region.getRegionName());
+            } else if (type == RegionType.CITY) {
+                addressDetail.setCity(region.getRegionId());
+                addressDetail.setCityText(region.getRegionName());
+            } else {
+                addressDetail.setDistrict(String.valueOf(region.getRegionId()));
+                addressDetail.setDistrictText(region.getRegionName());
+            }
+            RegionType next = type == RegionType.PROVICE ? RegionType.CITY : RegionType.AREA;
+            List<CbdChinaRegion> children = type == RegionType.AREA
+                    ? java.util.Collections.<CbdChinaRegion>emptyList() : dao.findByRegions(region.getRegionId());
+            showRegions(dao, children, next, chosen + " " + region.getRegionName());
+        }).show();
     }
 
     /**
@@ -72,7 +116,8 @@ public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddres
     }
 
     /**
-     * Checks the form; a complete address goes to the callback under "address_detail".
+     * Checks the form and saves a complete address on the server (ApiService.saveAddress); the
+     * saved address goes to the callback under "address_detail".
      */
     public void saveAddressDetail(SaveAddressDetailCallback callback) {
         String message = null;
@@ -89,9 +134,39 @@ public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddres
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             return;
         }
-        Intent data = new Intent();
-        data.putExtra("address_detail", addressDetail);
-        callback.callback(data);
+        Map<String, String> params = new HashMap<>();
+        params.put("address_id", addressDetail.getAddressId() == null ? "" : addressDetail.getAddressId());
+        params.put("consignee", addressDetail.getConsignee());
+        params.put("mobile", addressDetail.getMobile());
+        params.put("province", String.valueOf(addressDetail.getProvince()));
+        params.put("city", String.valueOf(addressDetail.getCity()));
+        params.put("district", addressDetail.getDistrict());
+        params.put("area_name", addressDetail.getFullAreaName());
+        params.put("address", addressDetail.getAddress());
+        params.put("best_time", addressDetail.getBestTime() == null ? "" : addressDetail.getBestTime());
+        getBinding().loading.setVisibility(View.VISIBLE);
+        RxHttpUtils.createApi(ApiService.class)
+                .saveAddress(params)
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<BaseBean>(getContext()) {
+                    @Override
+                    protected void onSuccess(BaseBean bean) {
+                        progressDialogDismiss();
+                        if (!bean.success()) {
+                            Toast.makeText(getContext(), bean.getMessage(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        Intent data = new Intent();
+                        data.putExtra("address_detail", addressDetail);
+                        callback.callback(data);
+                    }
+
+                    @Override
+                    protected void onError(String errorMsg) {
+                        progressDialogDismiss();
+                        super.onError(errorMsg);
+                    }
+                });
     }
 
     public void progressDialogDismiss() {
@@ -101,6 +176,9 @@ public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddres
     public void onDestroy() {
         if (bestTimeDialog != null && bestTimeDialog.isShowing()) {
             bestTimeDialog.dismiss();
+        }
+        if (regionDialog != null && regionDialog.isShowing()) {
+            regionDialog.dismiss();
         }
     }
 

@@ -2,21 +2,36 @@ package com.app.shanjiang.user.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.blindbox.activity.BBHomeActivity;
-import com.app.shanjiang.databinding.FragmentSmsLoginBinding;
+import com.app.shanjiang.R;
+import com.app.shanjiang.databinding.ActivityMemberCenterBinding;
+import com.app.shanjiang.databinding.ActivityMessageCenterBinding;
 import com.app.shanjiang.databinding.ActivityPhoneCodeLoginBinding;
-import com.app.shanjiang.main.BindingBaseActivity;
+import com.app.shanjiang.databinding.ActivityUserAddressDetailBinding;
+import com.app.shanjiang.databinding.FragmentSmsLoginBinding;
+import com.app.shanjiang.databinding.ItemRvMessageTypeBinding;
+import com.app.shanjiang.databinding.ItemProblemOrderBinding;
+import com.app.shanjiang.order.model.OrderListDataModel;
+import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.user.common.UserInfoCache;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import java.util.concurrent.Callable;
 
@@ -27,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
@@ -62,6 +78,100 @@ public class UserScreensTest {
         }
     }
 
+    /** Logs a user of the server in, as a finished login leaves it; returns the user's id. */
+    private String login() {
+        Gson gson = new Gson();
+        Map<String, Object> user = server.addUser("13900139000");
+        UserInfoCache.getInstance().saveUserInfo(RuntimeEnvironment.getApplication(),
+                gson.fromJson(gson.toJson(user), LoginResponce.class));
+        return (String) user.get("userId");
+    }
+
+    private static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static void clickItem(int index) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSavedAddressReachesTheServer() throws Exception {
+        String userId = login();
+        Intent add = new Intent().putExtra("add_address", true);
+        UserAddressDetailActivity screen = Robolectric.buildActivity(UserAddressDetailActivity.class,
+                add.setClass(RuntimeEnvironment.getApplication(), UserAddressDetailActivity.class)).setup().get();
+        ActivityUserAddressDetailBinding form = binding(screen);
+        form.nameEditText.setText("张三");
+        form.mobileEditText.setText("13900139000");
+        form.addressEditText.setText("长安街1号");
+        form.regionChooseTv.performClick();
+        clickItem(0);
+        clickItem(0);
+        clickItem(0);
+        form.deliveryTimeViewTv.performClick();
+        clickItem(1);
+        form.titleLayout.textAction.performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        Map<String, String> saved = server.getAddresses().get(0);
+        assertEquals(userId, saved.get("user_id"));
+        assertEquals("张三", saved.get("consignee"));
+        assertEquals("长安街1号", saved.get("address"));
+        assertEquals("工作日送货", saved.get("best_time"));
+        assertTrue(saved.get("area_name"), saved.get("area_name").startsWith("北京市 北京市 "));
+    }
+
+    @Test
+    public void theMemberCentreShowsItsInfoAndBuyingIsLeftUnpaid() throws Exception {
+        String userId = login();
+        server.setMember(userId, 0, "未开通", "");
+        server.addMemberType("1", "月卡会员", 1500);
+        MemberCenterActivity screen = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+        ActivityMemberCenterBinding center = binding(screen);
+        waitFor(() -> "139****9000".equals(center.userNameTv.getText().toString()));
+        assertEquals("未开通", center.validityTimeTv.getText().toString());
+        center.submitBtn.performClick();
+        center.paymentPupLayout.buyBtn.performClick();
+        String cancelled = screen.getString(R.string.deal_cancel);
+        waitFor(() -> cancelled.equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> order = server.getMemberOrders().get(0);
+        assertEquals("1", order.get("member_type_id"));
+        assertEquals(false, order.get("paid"));
+    }
+
+    @Test
+    public void oneKeyReadClearsTheUnreadCounts() throws Exception {
+        String userId = login();
+        server.addMessage(userId, 1, "系统消息", "欢迎");
+        server.addMessage(userId, 2, "交易消息", "已发货");
+        server.addMessage(userId, 2, "交易消息", "已签收");
+        MessageCenterActivity screen = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        RecyclerView types = ((ActivityMessageCenterBinding) binding(screen)).messageTypeRecylerview;
+        waitFor(() -> counts(types).equals("[1, 2]"));
+        screen.findViewById(R.id.text_action).performClick();
+        waitFor(() -> counts(types).equals("[0, 0]"));
+        screen.finish();
+        MessageCenterActivity again = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        RecyclerView reloaded = ((ActivityMessageCenterBinding) binding(again)).messageTypeRecylerview;
+        waitFor(() -> counts(reloaded).equals("[0, 0]"));
+    }
+
+    private static String counts(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        List<String> counts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemRvMessageTypeBinding item = DataBindingUtil.getBinding(list.getChildAt(i));
+            item.executePendingBindings();
+            counts.add(item.messageNumTv.getVisibility() == android.view.View.VISIBLE
+                    ? item.messageNumTv.getText().toString() : "0");
+        }
+        return counts.toString();
+    }
+
     @Test
     public void loggedOutTapOnABoxLogsInWithTheSmsCode() throws Exception {
         server.addGoods(0, "星空手办", 9900, 0);
@@ -88,5 +198,29 @@ public class UserScreensTest {
         waitFor(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertTrue(UserInfoCache.getInstance().isLogin(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void problemOrdersTakeAtMostThreeGoods() throws Exception {
+        login();
+        for (int i = 1; i <= 4; i++) {
+            server.addOrder(server.addGoods(0, "手办" + i, 9900, 0));
+        }
+        ProblemOrderActivity screen = Robolectric.buildActivity(ProblemOrderActivity.class).setup().get();
+        RecyclerView orders = screen.getBinding().orderRecyler;
+        waitFor(() -> orders.getAdapter().getItemCount() == 4);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1000, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 4; i++) {
+            ItemProblemOrderBinding order = DataBindingUtil.getBinding(orders.getChildAt(i));
+            order.goodsItemsLayout.getChildAt(0).findViewById(R.id.goods_layout).performClick();
+        }
+        waitFor(() -> "最多可以选择3个商品".equals(ShadowToast.getTextOfLatestToast()));
+        screen.findViewById(R.id.submit_btn).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        List<OrderListDataModel> chosen = (List<OrderListDataModel>) shadowOf(screen).getResultIntent()
+                .getSerializableExtra(ProblemOrderActivity.SELECT_ORDER_LIST);
+        assertEquals(3, chosen.size());
     }
 }
