@@ -39,11 +39,13 @@ public abstract class BindingBaseActivity<B extends ViewDataBinding> extends Ana
                 view.setOnClickListener(this::onClick);
             }
         }
+        binding.executePendingBindings();
         initView(savedInstanceState);
         if (viewModel != null) {
             viewModel.initViewModel();
         }
-        // Bound values are read once the screen has set itself up (a title may hang on initView).
+        // The title is read again once the screen has set itself up: it may hang on initView.
+        binding.setVariable(BR.titleBar, this);
         binding.executePendingBindings();
     }
 

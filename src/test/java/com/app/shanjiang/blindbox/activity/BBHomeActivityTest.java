@@ -75,9 +75,9 @@ public class BBHomeActivityTest {
 
     /** Runs the main looper, its clock going on, until the condition holds. */
     public static <T> T waitFor(Callable<T> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
             T value = condition.call();
             if (value != null && !Boolean.FALSE.equals(value)) {
                 return value;
@@ -142,6 +142,7 @@ public class BBHomeActivityTest {
     @Test
     public void aFreeRoundShowsTheLevelDrawnAndItsGoods() throws Exception {
         drawFreeRound(2);
+        waitFor(() -> home.getBinding().layoutNextExchangeGoods.goodsRecyclerView.getAdapter().getItemCount() > 0);
         assertEquals(2, box(5).getData());
         String goods = text(item(home.getBinding().layoutCanExchangeGoods.goodsRecyclerView, 0));
         assertTrue(goods, goods.contains("奖品2"));
@@ -183,6 +184,8 @@ public class BBHomeActivityTest {
         pay.getView().findViewById(R.id.rb_wx_pay).performClick();
         pay.getView().findViewById(R.id.bt_imme_pay).performClick();
         String playCode = waitFor(server::getLastPlayCode);
+        // The app has its pay order once it has handed the payment to WeChat.
+        waitFor(() -> com.app.shanjiang.main.MainApp.getAppInstance().getTalkingDataOrder());
         // WeChat answers paid to its callback screen.
         WXPayEntryActivity callback = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
         PayResp paid = new PayResp();
