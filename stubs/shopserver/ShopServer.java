@@ -773,14 +773,15 @@ public class ShopServer {
         return bb(data);
     }
 
-    /** The exchange a prize may still be taken from, or the reason it can't. */
+    /**
+     * The exchange a prize may still be taken from, or the reason it can't. A free round's prize
+     * counts too: it waits in the wait-exchange list, and the app blocks it only where it opens the
+     * prize list right after a free round.
+     */
     private Object usableExchange(String exchangeId) {
         Exchange exchange = exchanges.get(exchangeId);
         if (exchange == null) {
             return "兑换记录不存在";
-        }
-        if (exchange.round.free) {
-            return "试玩状态无法兑换奖品";
         }
         if (exchange.remaining <= 0) {
             return "兑换次数已用完";
@@ -906,7 +907,7 @@ public class ShopServer {
         long now = System.currentTimeMillis();
         List<Map<String, Object>> list = new ArrayList<>();
         for (Exchange exchange : exchanges.values()) {
-            if (exchange.round.free || exchange.remaining <= 0) {
+            if (exchange.remaining <= 0) {
                 continue;
             }
             Map<String, Object> item = new LinkedHashMap<>();
@@ -937,6 +938,9 @@ public class ShopServer {
             item.put("num", "1");
             item.put("price", order.goods.price);
             item.putAll(order.address);
+            for (String level : new String[]{"province", "city", "district"}) {
+                item.put(level + "_name", regionName(order.address.get(level + "_id")));
+            }
             item.put("logistics", order.logistics);
             list.add(item);
         }
@@ -1164,5 +1168,27 @@ public class ShopServer {
     /** Statistics uploads as {path, json body}, e.g. {"page/action", "{...}"}. */
     public synchronized List<String[]> getStatistics() {
         return new ArrayList<>(statistics);
+    }
+
+    private Map<String, String> regionNames;
+
+    /** A region's name by its id, from the region list the app ships (the shop keeps the same list). */
+    private String regionName(String id) {
+        if (regionNames == null) {
+            regionNames = new HashMap<>();
+            java.util.regex.Pattern row = java.util.regex.Pattern.compile("VALUES \\((\\d+),\\d+,'([^']*)'");
+            try {
+                for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("src/main/res/raw/china_region.sql"))) {
+                    java.util.regex.Matcher matcher = row.matcher(line);
+                    if (matcher.find()) {
+                        regionNames.put(matcher.group(1), matcher.group(2));
+                    }
+                }
+            } catch (IOException e) {
+                // without the list every name is unknown
+            }
+        }
+        String name = regionNames.get(id);
+        return name == null ? "" : name;
     }
 }

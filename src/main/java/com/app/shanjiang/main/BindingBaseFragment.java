@@ -28,7 +28,7 @@ public abstract class BindingBaseFragment<B extends ViewDataBinding> extends Bas
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        binding = createBinding(inflater, container);
         viewModel = getViewModel();
         binding.setVariable(BR.viewModel, viewModel);
         binding.setVariable(BR.listener, this);
@@ -41,6 +41,13 @@ public abstract class BindingBaseFragment<B extends ViewDataBinding> extends Bas
     }
 
     protected void initView(Bundle savedInstanceState) {
+    }
+
+    /**
+     * The binding of the layout; by default the one data binding maps to it.
+     */
+    protected B createBinding(LayoutInflater inflater, ViewGroup container) {
+        return DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
     }
 
     public B getBinding() {

@@ -3,13 +3,16 @@ package com.app.shanjiang.blindbox.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.galnovel.statistics.http.RequestParams;
 import com.app.shanjiang.R;
-import com.app.shanjiang.blindbox.viewmodel.BBPayRecordViewModel;
+import com.app.shanjiang.blindbox.viewmodel.BBOrderFragmentViewModel;
+import com.app.shanjiang.databinding.BbOrderListBindingImpl;
 import com.app.shanjiang.databinding.BbOrderPayRecordBinding;
 import com.app.shanjiang.listener.OnViewItemClickListener;
 import com.app.shanjiang.listener.ViewOnClickListener;
@@ -35,6 +38,7 @@ public class BBOrderListFragment extends BindingBaseFragment<BbOrderPayRecordBin
 
     private OrderQueryType orderQueryType;
     private OrderActionManager manager;
+    private BBOrderFragmentViewModel orderViewModel;
 
     public static BBOrderListFragment newInstance(OrderQueryType orderQueryType) {
         BBOrderListFragment fragment = new BBOrderListFragment();
@@ -51,8 +55,14 @@ public class BBOrderListFragment extends BindingBaseFragment<BbOrderPayRecordBin
     }
 
     @Override
+    protected BbOrderPayRecordBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        // The layout's generated binding holds only a pay-record view model.
+        return new BbOrderListBindingImpl(inflater.inflate(getLayoutId(), container, false));
+    }
+
+    @Override
     public BaseViewModel getViewModel() {
-        return  new BBPayRecordViewModel(getBinding(),orderQueryType);
+        return orderViewModel = new BBOrderFragmentViewModel(getBinding(), orderQueryType, this);
     }
 
     @Override
@@ -120,12 +130,12 @@ public class BBOrderListFragment extends BindingBaseFragment<BbOrderPayRecordBin
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        getBinding().getViewModel().refreshingOrderData();
+        orderViewModel.refreshingOrderData();
     }
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        return getBinding().getViewModel().loadMoreData();
+        return orderViewModel.loadMoreData();
     }
 
     @Override
@@ -134,9 +144,9 @@ public class BBOrderListFragment extends BindingBaseFragment<BbOrderPayRecordBin
             // A bask result refreshes only the ALL_ORDER list, while DELETE_ORDER refreshes any
             // tab. Results other than RESULT_OK change nothing.
             if (requestCode == ORDER_BASK && orderQueryType == OrderQueryType.ALL_ORDER) {
-                getBinding().getViewModel().refreshingOrderData();
+                orderViewModel.refreshingOrderData();
             } else if (requestCode == DELETE_ORDER) {
-                getBinding().getViewModel().refreshingOrderData();
+                orderViewModel.refreshingOrderData();
             }
         }
         // The base class still receives every result, whether or not it was handled here.

@@ -1,14 +1,15 @@
 package com.app.shanjiang.order.model;
 
+import com.app.shanjiang.model.BaseBean;
 import com.app.shanjiang.order.OrderStatus;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * 订单列表中的一个订单
+ * 订单列表中的一个订单 (a BaseBean, so the list's end row can show it)
  */
-public class OrderListDataModel implements Serializable {
+public class OrderListDataModel extends BaseBean implements Serializable {
     private String orderNo;
     private String orderAmount;
     private String orderState;
