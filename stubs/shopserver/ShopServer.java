@@ -223,6 +223,7 @@ public class ShopServer {
         api("user/buyMember", this::buyMember);
         api("user/messageTypes", this::messageTypes);
         api("user/readAllMessages", this::readAllMessages);
+        api("user/systemMessages", this::systemMessages);
 
         route("/log/report", this::logReport);
         route("/page/action", this::statistic);
@@ -1402,5 +1403,30 @@ public class ShopServer {
         }
         String name = regionNames.get(id);
         return name == null ? "" : name;
+    }
+
+    /** The user's system messages (type 1), newest first, as they stood; handing them out reads them. */
+    private Object systemMessages(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            Map<String, Object> message = messages.get(i);
+            if (message.get("user_id").equals(user.get("userId")) && (Integer) message.get("type") == 1) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("msgId", String.valueOf(i + 1));
+                item.put("content", message.get("title"));
+                item.put("isRead", (Boolean) message.get("read") ? 1 : 0);
+                list.add(item);
+            }
+        }
+        Map<String, Object> answer = shop();
+        answer.put("data", page(list, call.getInt("page", 1)).get("items"));
+        for (Object item : (List<?>) answer.get("data")) {
+            messages.get(Integer.parseInt((String) ((Map<?, ?>) item).get("msgId")) - 1).put("read", true);
+        }
+        return answer;
     }
 }

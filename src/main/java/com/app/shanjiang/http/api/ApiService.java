@@ -87,4 +87,8 @@ public interface ApiService {
     // 一键已读
     @POST("user/readAllMessages")
     Observable<BaseBean> readAllMessages();
+
+    // 系统消息列表; 服务端把取到的消息标为已读
+    @GET("user/systemMessages")
+    Observable<com.app.shanjiang.user.model.SystemMsgListResponce> getSystemMessages(@Query("page") int page);
 }

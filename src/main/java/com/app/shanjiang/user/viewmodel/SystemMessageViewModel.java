@@ -3,10 +3,15 @@ package com.app.shanjiang.user.viewmodel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.v7.widget.LinearLayoutManager;
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 import com.app.shanjiang.databinding.ActivitySystemMessageBinding;
+import com.app.shanjiang.http.CommonObserver;
+import com.app.shanjiang.http.CommonTransformer;
+import com.app.shanjiang.http.api.ApiService;
 import com.app.shanjiang.user.model.SystemMsgBean;
+import com.app.shanjiang.user.model.SystemMsgListResponce;
 import com.app.shanjiang.util.RecyclerViewItemClickSupport;
 import com.app.shanjiang.viewmodel.BaseViewModel;
 import me.tatarka.bindingcollectionadapter.ItemView;
@@ -22,6 +27,26 @@ public class SystemMessageViewModel extends BaseViewModel<ActivitySystemMessageB
 
     public SystemMessageViewModel(ActivitySystemMessageBinding binding) {
         super(binding);
+        loadData();
+    }
+
+    /**
+     * Loads the first page of the user's system messages; the server marks them read as it
+     * hands them out.
+     */
+    public void loadData() {
+        RxHttpUtils.createApi(ApiService.class)
+                .getSystemMessages(1)
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<SystemMsgListResponce>(mContext) {
+                    @Override
+                    protected void onSuccess(SystemMsgListResponce responce) {
+                        if (responce.success() && responce.getData() != null) {
+                            items.clear();
+                            items.addAll(responce.getData());
+                        }
+                    }
+                });
     }
 
     public ObservableList<SystemMsgBean> getItems() {

@@ -20,6 +20,7 @@ import com.app.shanjiang.R;
 import com.app.shanjiang.databinding.ActivityMemberCenterBinding;
 import com.app.shanjiang.databinding.ActivityMessageCenterBinding;
 import com.app.shanjiang.databinding.ActivityPhoneCodeLoginBinding;
+import com.app.shanjiang.databinding.ActivitySystemMessageBinding;
 import com.app.shanjiang.databinding.ActivityUserAddressDetailBinding;
 import com.app.shanjiang.databinding.FragmentSmsLoginBinding;
 import com.app.shanjiang.databinding.ItemRvMessageTypeBinding;
@@ -27,6 +28,7 @@ import com.app.shanjiang.databinding.ItemProblemOrderBinding;
 import com.app.shanjiang.order.model.OrderListDataModel;
 import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.user.common.UserInfoCache;
+import com.app.shanjiang.user.viewmodel.SystemMessageViewModel;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -59,6 +61,7 @@ public class UserScreensTest {
 
     @After
     public void tearDown() {
+        UserInfoCache.getInstance().clearCache(RuntimeEnvironment.getApplication());
         server.stop();
         System.clearProperty(RxHttpUtils.SERVER_PROPERTY);
     }
@@ -222,5 +225,20 @@ public class UserScreensTest {
         List<OrderListDataModel> chosen = (List<OrderListDataModel>) shadowOf(screen).getResultIntent()
                 .getSerializableExtra(ProblemOrderActivity.SELECT_ORDER_LIST);
         assertEquals(3, chosen.size());
+    }
+
+    @Test
+    public void systemMessagesComeFromTheServerWhichMarksThemRead() throws Exception {
+        String userId = login();
+        server.addMessage(userId, 1, "系统消息", "欢迎");
+        server.addMessage(userId, 2, "交易消息", "已发货");
+        SystemMessageViewModel first = ((ActivitySystemMessageBinding) binding(
+                Robolectric.buildActivity(SystemMessageActivity.class).setup().get())).getViewModel();
+        waitFor(() -> first.getItems().size() == 1);
+        assertEquals("欢迎", first.getItems().get(0).getContent());
+        assertEquals(0, first.getItems().get(0).getIsRead());
+        SystemMessageViewModel again = ((ActivitySystemMessageBinding) binding(
+                Robolectric.buildActivity(SystemMessageActivity.class).setup().get())).getViewModel();
+        waitFor(() -> again.getItems().size() == 1 && again.getItems().get(0).getIsRead() == 1);
     }
 }
