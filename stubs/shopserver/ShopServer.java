@@ -224,6 +224,9 @@ public class ShopServer {
         api("user/messageTypes", this::messageTypes);
         api("user/readAllMessages", this::readAllMessages);
         api("user/systemMessages", this::systemMessages);
+        api("user/logisticsMessages", c -> tradeMessages(c, "logistics"));
+        api("user/returnMessages", c -> tradeMessages(c, "return"));
+        api("user/compensateMessages", c -> tradeMessages(c, "compensate"));
 
         route("/log/report", this::logReport);
         route("/page/action", this::statistic);
@@ -1427,6 +1430,38 @@ public class ShopServer {
         for (Object item : (List<?>) answer.get("data")) {
             messages.get(Integer.parseInt((String) ((Map<?, ?>) item).get("msgId")) - 1).put("read", true);
         }
+        return answer;
+    }
+
+    /** Adds a trade message (type 2) of a tab: "logistics", "return" or "compensate". */
+    public synchronized void addTradeMessage(String userId, String tab, String title) {
+        addMessage(userId, 2, "交易消息", title);
+        messages.get(messages.size() - 1).put("tab", tab);
+    }
+
+    /** A page of the user's trade messages of one tab, newest first, with the tab's unread count. */
+    private Object tradeMessages(Call call, String tab) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        int unread = 0;
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            Map<String, Object> message = messages.get(i);
+            if (message.get("user_id").equals(user.get("userId")) && tab.equals(message.get("tab"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                String id = String.valueOf(i + 1);
+                item.put(tab.equals("logistics") ? "orderNo" : tab.equals("return") ? "returnNo" : "id", id);
+                item.put(tab.equals("logistics") ? "content" : "explain", message.get("title"));
+                item.put("read", message.get("read"));
+                list.add(item);
+                unread += (Boolean) message.get("read") ? 0 : 1;
+            }
+        }
+        Map<String, Object> answer = shop();
+        answer.put("data", page(list, call.getInt("page", 1)).get("items"));
+        answer.put("unread", unread);
         return answer;
     }
 }

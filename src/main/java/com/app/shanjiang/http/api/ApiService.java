@@ -91,4 +91,14 @@ public interface ApiService {
     // 系统消息列表; 服务端把取到的消息标为已读
     @GET("user/systemMessages")
     Observable<com.app.shanjiang.user.model.SystemMsgListResponce> getSystemMessages(@Query("page") int page);
+
+    // 交易信息: 物流、退货、补偿消息, 各带未读数
+    @GET("user/logisticsMessages")
+    Observable<com.app.shanjiang.user.model.TradeMessageListResponce<com.app.shanjiang.user.model.LogisticsBean>> getLogisticsMessages(@Query("page") int page);
+
+    @GET("user/returnMessages")
+    Observable<com.app.shanjiang.user.model.TradeMessageListResponce<com.app.shanjiang.user.model.ReturnOrderMessageBean>> getReturnMessages(@Query("page") int page);
+
+    @GET("user/compensateMessages")
+    Observable<com.app.shanjiang.user.model.TradeMessageListResponce<com.app.shanjiang.user.model.CompensateMessageBean>> getCompensateMessages(@Query("page") int page);
 }

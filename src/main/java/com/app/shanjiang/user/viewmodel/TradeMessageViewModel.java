@@ -6,14 +6,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.databinding.ActivityTradeMessageBinding;
 import com.app.shanjiang.databinding.FragmentCompensateMessageBinding;
 import com.app.shanjiang.databinding.FragmentLogisticsBinding;
 import com.app.shanjiang.databinding.FragmentReturnGoodsBinding;
+import com.app.shanjiang.http.CommonObserver;
+import com.app.shanjiang.http.CommonTransformer;
+import com.app.shanjiang.http.api.ApiService;
+import com.app.shanjiang.user.model.TradeMessageListResponce;
 import com.app.shanjiang.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.Observable;
 
 /**
  * 交易信息: the logistics, return and compensation message lists as pages under a tab strip; a
@@ -47,13 +54,16 @@ public class TradeMessageViewModel extends BaseViewModel<ActivityTradeMessageBin
         super(binding);
         LayoutInflater inflater = LayoutInflater.from(mContext);
         FragmentLogisticsBinding logisticsBinding = FragmentLogisticsBinding.inflate(inflater, binding.viewPager, false);
-        logisticsBinding.setViewModel(new LogisticsViewModel(logisticsBinding));
+        LogisticsViewModel logistics = new LogisticsViewModel(logisticsBinding);
+        logisticsBinding.setViewModel(logistics);
         pages.add(logisticsBinding.getRoot());
         FragmentReturnGoodsBinding returnBinding = FragmentReturnGoodsBinding.inflate(inflater, binding.viewPager, false);
-        returnBinding.setViewModel(new ReturnGoodsViewModel(returnBinding));
+        ReturnGoodsViewModel returns = new ReturnGoodsViewModel(returnBinding);
+        returnBinding.setViewModel(returns);
         pages.add(returnBinding.getRoot());
         FragmentCompensateMessageBinding compensateBinding = FragmentCompensateMessageBinding.inflate(inflater, binding.viewPager, false);
-        compensateBinding.setViewModel(new CompensateMessageViewModel(compensateBinding));
+        CompensateMessageViewModel compensates = new CompensateMessageViewModel(compensateBinding);
+        compensateBinding.setViewModel(compensates);
         pages.add(compensateBinding.getRoot());
 
         binding.viewPager.setAdapter(new PagerAdapter() {
@@ -88,6 +98,28 @@ public class TradeMessageViewModel extends BaseViewModel<ActivityTradeMessageBin
             binding.viewPager.setCurrentItem(tabType.ordinal());
         }
         binding.typeTabLayout.setViewPager(binding.viewPager);
+        ApiService api = RxHttpUtils.createApi(ApiService.class);
+        load(api.getLogisticsMessages(1), TradeTypeTab.LOGISTICS, logistics.getItems());
+        load(api.getReturnMessages(1), TradeTypeTab.RETURN, returns.getItems());
+        load(api.getCompensateMessages(1), TradeTypeTab.COMPENSATE, compensates.getItems());
+    }
+
+    /**
+     * Fills a tab's list from the server and shows its unread count in the tab's title.
+     */
+    private <T> void load(Observable<TradeMessageListResponce<T>> request, TradeTypeTab tab, List<T> items) {
+        request.compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<TradeMessageListResponce<T>>(mContext) {
+                    @Override
+                    protected void onSuccess(TradeMessageListResponce<T> responce) {
+                        if (responce.success() && responce.getData() != null) {
+                            items.clear();
+                            items.addAll(responce.getData());
+                            unreadNumbers[tab.ordinal()] = responce.getUnread();
+                            getBinding().typeTabLayout.setViewPager(getBinding().viewPager);
+                        }
+                    }
+                });
     }
 
     /**

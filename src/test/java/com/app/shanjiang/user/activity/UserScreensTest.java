@@ -21,6 +21,7 @@ import com.app.shanjiang.databinding.ActivityMemberCenterBinding;
 import com.app.shanjiang.databinding.ActivityMessageCenterBinding;
 import com.app.shanjiang.databinding.ActivityPhoneCodeLoginBinding;
 import com.app.shanjiang.databinding.ActivitySystemMessageBinding;
+import com.app.shanjiang.databinding.ActivityTradeMessageBinding;
 import com.app.shanjiang.databinding.ActivityUserAddressDetailBinding;
 import com.app.shanjiang.databinding.FragmentSmsLoginBinding;
 import com.app.shanjiang.databinding.ItemRvMessageTypeBinding;
@@ -28,7 +29,9 @@ import com.app.shanjiang.databinding.ItemProblemOrderBinding;
 import com.app.shanjiang.order.model.OrderListDataModel;
 import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.user.common.UserInfoCache;
+import com.app.shanjiang.event.Event;
 import com.app.shanjiang.user.viewmodel.SystemMessageViewModel;
+import com.app.shanjiang.user.viewmodel.TradeMessageViewModel;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -240,5 +243,20 @@ public class UserScreensTest {
         SystemMessageViewModel again = ((ActivitySystemMessageBinding) binding(
                 Robolectric.buildActivity(SystemMessageActivity.class).setup().get())).getViewModel();
         waitFor(() -> again.getItems().size() == 1 && again.getItems().get(0).getIsRead() == 1);
+    }
+
+    @Test
+    public void tradeTabsShowTheirMessagesAndUnreadCounts() throws Exception {
+        String userId = login();
+        server.addTradeMessage(userId, "logistics", "已发货");
+        server.addTradeMessage(userId, "return", "退货已受理");
+        server.addTradeMessage(userId, "return", "退款已到账");
+        TradeMessageActivity screen = Robolectric.buildActivity(TradeMessageActivity.class).setup().get();
+        android.support.v4.view.PagerAdapter tabs = ((ActivityTradeMessageBinding) binding(screen)).viewPager.getAdapter();
+        waitFor(() -> "退货信息(2)".equals(String.valueOf(tabs.getPageTitle(1))));
+        assertEquals("物流信息(1)", tabs.getPageTitle(0));
+        assertEquals("补偿信息", tabs.getPageTitle(2));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new Event<>(65539, TradeMessageViewModel.TradeTypeTab.RETURN));
+        assertEquals("退货信息(1)", tabs.getPageTitle(1));
     }
 }
