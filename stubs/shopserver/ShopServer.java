@@ -227,6 +227,7 @@ public class ShopServer {
         api("user/logisticsMessages", c -> tradeMessages(c, "logistics"));
         api("user/returnMessages", c -> tradeMessages(c, "return"));
         api("user/compensateMessages", c -> tradeMessages(c, "compensate"));
+        api("user/addReferrer", this::addReferrer);
 
         route("/log/report", this::logReport);
         route("/page/action", this::statistic);
@@ -1463,5 +1464,28 @@ public class ShopServer {
         answer.put("data", page(list, call.getInt("page", 1)).get("items"));
         answer.put("unread", unread);
         return answer;
+    }
+
+    /** Keeps the referrer phone a logged-in user gives. */
+    private Object addReferrer(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        if (!call.get("referrer_phone").matches("1\\d{10}")) {
+            return fail("请输入正确的推荐人手机号");
+        }
+        user.put("referrerPhone", call.get("referrer_phone"));
+        return shop();
+    }
+
+    /** The referrer phone the user (by id) gave, or null. */
+    public synchronized String getReferrerPhone(String userId) {
+        for (Map<String, Object> user : users.values()) {
+            if (user.get("userId").equals(userId)) {
+                return (String) user.get("referrerPhone");
+            }
+        }
+        return null;
     }
 }

@@ -101,4 +101,9 @@ public interface ApiService {
 
     @GET("user/compensateMessages")
     Observable<com.app.shanjiang.user.model.TradeMessageListResponce<com.app.shanjiang.user.model.CompensateMessageBean>> getCompensateMessages(@Query("page") int page);
+
+    // 添加推荐人: 服务端记下登录用户的推荐人手机号
+    @FormUrlEncoded
+    @POST("user/addReferrer")
+    Observable<BaseBean> addReferrer(@retrofit2.http.Field("referrer_phone") String referrerPhone);
 }

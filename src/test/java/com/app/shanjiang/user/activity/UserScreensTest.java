@@ -259,4 +259,15 @@ public class UserScreensTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(new Event<>(65539, TradeMessageViewModel.TradeTypeTab.RETURN));
         assertEquals("退货信息(1)", tabs.getPageTitle(1));
     }
+
+    @Test
+    public void anAddedReferrerIsKeptByTheServer() throws Exception {
+        String userId = login();
+        ReferrerActivity screen = Robolectric.buildActivity(ReferrerActivity.class).setup().get();
+        ((android.widget.EditText) screen.findViewById(R.id.referrer_et)).setText("13700137000");
+        screen.findViewById(R.id.confir_add_tv).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("13700137000", server.getReferrerPhone(userId));
+    }
 }
