@@ -228,6 +228,7 @@ public class ShopServer {
         api("user/returnMessages", c -> tradeMessages(c, "return"));
         api("user/compensateMessages", c -> tradeMessages(c, "compensate"));
         api("user/addReferrer", this::addReferrer);
+        api("user/bindUser", this::bindUser);
 
         route("/log/report", this::logReport);
         route("/page/action", this::statistic);
@@ -1487,5 +1488,18 @@ public class ShopServer {
             }
         }
         return null;
+    }
+
+    /** Binds a phone as smsLogin logs in, keeping the password (hashed) and the referrer phone. */
+    private Object bindUser(Call call) {
+        Map<String, Object> answer = (Map<String, Object>) smsLogin(call);
+        if (answer.containsKey("data")) {
+            Map<String, Object> user = users.get(call.get("phone"));
+            user.put("password", md5(call.get("password")));
+            if (!call.get("referrer_phone").isEmpty()) {
+                user.put("referrerPhone", call.get("referrer_phone"));
+            }
+        }
+        return answer;
     }
 }

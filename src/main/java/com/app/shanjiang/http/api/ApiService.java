@@ -106,4 +106,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/addReferrer")
     Observable<BaseBean> addReferrer(@retrofit2.http.Field("referrer_phone") String referrerPhone);
+
+    // 绑定手机号: 验证码正确时设好密码和推荐人, 返回登录信息
+    @FormUrlEncoded
+    @POST("user/bindUser")
+    Observable<com.app.shanjiang.blindbox.model.BBCommonData<com.app.shanjiang.model.LoginResponce>> bindUser(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("sms_code") String smsCode, @retrofit2.http.Field("password") String password, @retrofit2.http.Field("referrer_phone") String referrerPhone);
 }

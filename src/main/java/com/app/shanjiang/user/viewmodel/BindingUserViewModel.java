@@ -8,7 +8,16 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.Toast;
 
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
+import com.app.shanjiang.blindbox.http.BBApiService;
+import com.app.shanjiang.blindbox.model.BBCommonData;
+import com.app.shanjiang.http.CommonObserver;
+import com.app.shanjiang.http.CommonTransformer;
+import com.app.shanjiang.http.api.ApiService;
+import com.app.shanjiang.model.LoginResponce;
+import com.app.shanjiang.user.common.UserInfoCache;
+import com.app.shanjiang.tool.Util;
 import com.app.shanjiang.databinding.ActivityBindingUserBinding;
 import com.app.shanjiang.user.model.BindingUserModel;
 import com.app.shanjiang.viewmodel.BaseViewModel;
@@ -48,6 +57,17 @@ public class BindingUserViewModel extends BaseViewModel<ActivityBindingUserBindi
             return;
         }
         getBinding().getCodeTv.setEnabled(false);
+        RxHttpUtils.createApi(BBApiService.class)
+                .sendVerifyCode(userModel.getPhone().get(), Util.getDeviceId(mContext), "android")
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<BBCommonData<Integer>>(mContext) {
+                    @Override
+                    protected void onSuccess(BBCommonData<Integer> data) {
+                        if (!data.bbSuccess()) {
+                            toast(data.getMessage());
+                        }
+                    }
+                });
         countDownTimer = new CountDownTimer(CODE_COUNT_DOWN, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -78,7 +98,8 @@ public class BindingUserViewModel extends BaseViewModel<ActivityBindingUserBindi
 
     /**
      * Checks the phone, code, password and referrer phone. Anything missing is told in a toast and
-     * the bind button is enabled again; a complete form is handed on to the callback.
+     * the bind button is enabled again; a complete form is sent to the server, and the user it
+     * answers is kept before the callback runs.
      */
     public void checkReferrerPhone(Context context, BindingUserCallback callback) {
         String message = null;
@@ -97,7 +118,22 @@ public class BindingUserViewModel extends BaseViewModel<ActivityBindingUserBindi
             getBinding().bindingBtn.setEnabled(true);
             return;
         }
-        callback.callback();
+        RxHttpUtils.createApi(ApiService.class)
+                .bindUser(userModel.getPhone().get(), userModel.getVCode().get(), userModel.getPassword().get(),
+                        userModel.getRecommendPhone().get() == null ? "" : userModel.getRecommendPhone().get())
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<BBCommonData<LoginResponce>>(context) {
+                    @Override
+                    protected void onSuccess(BBCommonData<LoginResponce> data) {
+                        if (!data.bbSuccess() || data.getData() == null) {
+                            toast(data.getMessage());
+                            getBinding().bindingBtn.setEnabled(true);
+                            return;
+                        }
+                        UserInfoCache.getInstance().saveUserInfo(context, data.getData());
+                        callback.callback();
+                    }
+                });
     }
 
     public void destory() {

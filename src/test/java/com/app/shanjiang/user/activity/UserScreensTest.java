@@ -270,4 +270,19 @@ public class UserScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("13700137000", server.getReferrerPhone(userId));
     }
+
+    @Test
+    public void bindingAPhoneLogsInAndKeepsTheReferrer() throws Exception {
+        BindingUserActivity screen = Robolectric.buildActivity(BindingUserActivity.class).setup().get();
+        com.app.shanjiang.user.model.BindingUserModel form = screen.getBinding().getViewModel().getUserModel();
+        form.getPhone().set("13600136000");
+        screen.findViewById(R.id.get_code_tv).performClick();
+        form.getVCode().set(waitFor(() -> server.getSmsCode("13600136000")));
+        form.getPassword().set("secret1");
+        form.getRecommendPhone().set("13700137000");
+        screen.findViewById(R.id.binding_btn).performClick();
+        waitFor(screen::isFinishing);
+        String userId = UserInfoCache.getInstance().getUserId(RuntimeEnvironment.getApplication());
+        assertEquals("13700137000", server.getReferrerPhone(userId));
+    }
 }
