@@ -229,6 +229,7 @@ public class ShopServer {
         api("user/compensateMessages", c -> tradeMessages(c, "compensate"));
         api("user/addReferrer", this::addReferrer);
         api("user/bindUser", this::bindUser);
+        api("user/passwordLogin", this::passwordLogin);
 
         route("/log/report", this::logReport);
         route("/page/action", this::statistic);
@@ -1501,5 +1502,22 @@ public class ShopServer {
             }
         }
         return answer;
+    }
+
+    /** Logs a user in by phone and the password it set, with a new token. */
+    private Object passwordLogin(Call call) {
+        Map<String, Object> user = users.get(call.get("phone"));
+        if (user == null || !md5(call.get("password")).equals(user.get("password"))) {
+            return fail("手机号或密码错误");
+        }
+        user.put("token", md5(call.get("phone") + random.nextLong()));
+        Map<String, Object> data = new LinkedHashMap<>(user);
+        data.remove("password");
+        return bb(data);
+    }
+
+    /** Sets the password of a user (by phone), as binding the phone would. */
+    public synchronized void setPassword(String phone, String password) {
+        users.get(phone).put("password", md5(password));
     }
 }

@@ -111,4 +111,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user/bindUser")
     Observable<com.app.shanjiang.blindbox.model.BBCommonData<com.app.shanjiang.model.LoginResponce>> bindUser(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("sms_code") String smsCode, @retrofit2.http.Field("password") String password, @retrofit2.http.Field("referrer_phone") String referrerPhone);
+
+    // 密码登录
+    @FormUrlEncoded
+    @POST("user/passwordLogin")
+    Observable<com.app.shanjiang.blindbox.model.BBCommonData<com.app.shanjiang.model.LoginResponce>> passwordLogin(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("password") String password);
 }

@@ -285,4 +285,23 @@ public class UserScreensTest {
         String userId = UserInfoCache.getInstance().getUserId(RuntimeEnvironment.getApplication());
         assertEquals("13700137000", server.getReferrerPhone(userId));
     }
+
+    @Test
+    public void thePasswordFormLogsInOnlyWithTheRightPassword() throws Exception {
+        server.addUser("13900139000");
+        server.setPassword("13900139000", "secret1");
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        android.widget.FrameLayout content = ((ActivityPhoneCodeLoginBinding) login.getBinding()).loginContent;
+        ((FragmentSmsLoginBinding) DataBindingUtil.getBinding(content.getChildAt(0))).passwordLoginTv.performClick();
+        com.app.shanjiang.databinding.FragmentPasswordLoginBinding form = DataBindingUtil.getBinding(content.getChildAt(0));
+        form.executePendingBindings();
+        form.phoneEv.setText("13900139000");
+        form.passwordEv.setText("wrong");
+        form.passwordLoginBtn.performClick();
+        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        form.passwordEv.setText("secret1");
+        form.passwordLoginBtn.performClick();
+        waitFor(login::isFinishing);
+        assertTrue(UserInfoCache.getInstance().isLogin(RuntimeEnvironment.getApplication()));
+    }
 }
