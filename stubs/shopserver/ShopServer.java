@@ -223,6 +223,13 @@ public class ShopServer {
         api("user/buyMember", this::buyMember);
         api("user/messageTypes", this::messageTypes);
         api("user/readAllMessages", this::readAllMessages);
+        api("user/systemMessages", this::systemMessages);
+        api("user/logisticsMessages", c -> tradeMessages(c, "logistics"));
+        api("user/returnMessages", c -> tradeMessages(c, "return"));
+        api("user/compensateMessages", c -> tradeMessages(c, "compensate"));
+        api("user/addReferrer", this::addReferrer);
+        api("user/bindUser", this::bindUser);
+        api("user/passwordLogin", this::passwordLogin);
 
         route("/log/report", this::logReport);
         route("/page/action", this::statistic);
@@ -1402,5 +1409,115 @@ public class ShopServer {
         }
         String name = regionNames.get(id);
         return name == null ? "" : name;
+    }
+
+    /** The user's system messages (type 1), newest first, as they stood; handing them out reads them. */
+    private Object systemMessages(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            Map<String, Object> message = messages.get(i);
+            if (message.get("user_id").equals(user.get("userId")) && (Integer) message.get("type") == 1) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("msgId", String.valueOf(i + 1));
+                item.put("content", message.get("title"));
+                item.put("isRead", (Boolean) message.get("read") ? 1 : 0);
+                list.add(item);
+            }
+        }
+        Map<String, Object> answer = shop();
+        answer.put("data", page(list, call.getInt("page", 1)).get("items"));
+        for (Object item : (List<?>) answer.get("data")) {
+            messages.get(Integer.parseInt((String) ((Map<?, ?>) item).get("msgId")) - 1).put("read", true);
+        }
+        return answer;
+    }
+
+    /** Adds a trade message (type 2) of a tab: "logistics", "return" or "compensate". */
+    public synchronized void addTradeMessage(String userId, String tab, String title) {
+        addMessage(userId, 2, "交易消息", title);
+        messages.get(messages.size() - 1).put("tab", tab);
+    }
+
+    /** A page of the user's trade messages of one tab, newest first, with the tab's unread count. */
+    private Object tradeMessages(Call call, String tab) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        int unread = 0;
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            Map<String, Object> message = messages.get(i);
+            if (message.get("user_id").equals(user.get("userId")) && tab.equals(message.get("tab"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                String id = String.valueOf(i + 1);
+                item.put(tab.equals("logistics") ? "orderNo" : tab.equals("return") ? "returnNo" : "id", id);
+                item.put(tab.equals("logistics") ? "content" : "explain", message.get("title"));
+                item.put("read", message.get("read"));
+                list.add(item);
+                unread += (Boolean) message.get("read") ? 0 : 1;
+            }
+        }
+        Map<String, Object> answer = shop();
+        answer.put("data", page(list, call.getInt("page", 1)).get("items"));
+        answer.put("unread", unread);
+        return answer;
+    }
+
+    /** Keeps the referrer phone a logged-in user gives. */
+    private Object addReferrer(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        if (!call.get("referrer_phone").matches("1\\d{10}")) {
+            return fail("请输入正确的推荐人手机号");
+        }
+        user.put("referrerPhone", call.get("referrer_phone"));
+        return shop();
+    }
+
+    /** The referrer phone the user (by id) gave, or null. */
+    public synchronized String getReferrerPhone(String userId) {
+        for (Map<String, Object> user : users.values()) {
+            if (user.get("userId").equals(userId)) {
+                return (String) user.get("referrerPhone");
+            }
+        }
+        return null;
+    }
+
+    /** Binds a phone as smsLogin logs in, keeping the password (hashed) and the referrer phone. */
+    private Object bindUser(Call call) {
+        Map<String, Object> answer = (Map<String, Object>) smsLogin(call);
+        if (answer.containsKey("data")) {
+            Map<String, Object> user = users.get(call.get("phone"));
+            user.put("password", md5(call.get("password")));
+            if (!call.get("referrer_phone").isEmpty()) {
+                user.put("referrerPhone", call.get("referrer_phone"));
+            }
+        }
+        return answer;
+    }
+
+    /** Logs a user in by phone and the password it set, with a new token. */
+    private Object passwordLogin(Call call) {
+        Map<String, Object> user = users.get(call.get("phone"));
+        if (user == null || !md5(call.get("password")).equals(user.get("password"))) {
+            return fail("手机号或密码错误");
+        }
+        user.put("token", md5(call.get("phone") + random.nextLong()));
+        Map<String, Object> data = new LinkedHashMap<>(user);
+        data.remove("password");
+        return bb(data);
+    }
+
+    /** Sets the password of a user (by phone), as binding the phone would. */
+    public synchronized void setPassword(String phone, String password) {
+        users.get(phone).put("password", md5(password));
     }
 }

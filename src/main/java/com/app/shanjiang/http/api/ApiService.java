@@ -87,4 +87,33 @@ public interface ApiService {
     // 一键已读
     @POST("user/readAllMessages")
     Observable<BaseBean> readAllMessages();
+
+    // 系统消息列表; 服务端把取到的消息标为已读
+    @GET("user/systemMessages")
+    Observable<com.app.shanjiang.user.model.SystemMsgListResponce> getSystemMessages(@Query("page") int page);
+
+    // 交易信息: 物流、退货、补偿消息, 各带未读数
+    @GET("user/logisticsMessages")
+    Observable<com.app.shanjiang.user.model.TradeMessageListResponce<com.app.shanjiang.user.model.LogisticsBean>> getLogisticsMessages(@Query("page") int page);
+
+    @GET("user/returnMessages")
+    Observable<com.app.shanjiang.user.model.TradeMessageListResponce<com.app.shanjiang.user.model.ReturnOrderMessageBean>> getReturnMessages(@Query("page") int page);
+
+    @GET("user/compensateMessages")
+    Observable<com.app.shanjiang.user.model.TradeMessageListResponce<com.app.shanjiang.user.model.CompensateMessageBean>> getCompensateMessages(@Query("page") int page);
+
+    // 添加推荐人: 服务端记下登录用户的推荐人手机号
+    @FormUrlEncoded
+    @POST("user/addReferrer")
+    Observable<BaseBean> addReferrer(@retrofit2.http.Field("referrer_phone") String referrerPhone);
+
+    // 绑定手机号: 验证码正确时设好密码和推荐人, 返回登录信息
+    @FormUrlEncoded
+    @POST("user/bindUser")
+    Observable<com.app.shanjiang.blindbox.model.BBCommonData<com.app.shanjiang.model.LoginResponce>> bindUser(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("sms_code") String smsCode, @retrofit2.http.Field("password") String password, @retrofit2.http.Field("referrer_phone") String referrerPhone);
+
+    // 密码登录
+    @FormUrlEncoded
+    @POST("user/passwordLogin")
+    Observable<com.app.shanjiang.blindbox.model.BBCommonData<com.app.shanjiang.model.LoginResponce>> passwordLogin(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("password") String password);
 }

@@ -20,6 +20,8 @@ import com.app.shanjiang.R;
 import com.app.shanjiang.databinding.ActivityMemberCenterBinding;
 import com.app.shanjiang.databinding.ActivityMessageCenterBinding;
 import com.app.shanjiang.databinding.ActivityPhoneCodeLoginBinding;
+import com.app.shanjiang.databinding.ActivitySystemMessageBinding;
+import com.app.shanjiang.databinding.ActivityTradeMessageBinding;
 import com.app.shanjiang.databinding.ActivityUserAddressDetailBinding;
 import com.app.shanjiang.databinding.FragmentSmsLoginBinding;
 import com.app.shanjiang.databinding.ItemRvMessageTypeBinding;
@@ -27,6 +29,9 @@ import com.app.shanjiang.databinding.ItemProblemOrderBinding;
 import com.app.shanjiang.order.model.OrderListDataModel;
 import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.user.common.UserInfoCache;
+import com.app.shanjiang.event.Event;
+import com.app.shanjiang.user.viewmodel.SystemMessageViewModel;
+import com.app.shanjiang.user.viewmodel.TradeMessageViewModel;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -59,6 +64,7 @@ public class UserScreensTest {
 
     @After
     public void tearDown() {
+        UserInfoCache.getInstance().clearCache(RuntimeEnvironment.getApplication());
         server.stop();
         System.clearProperty(RxHttpUtils.SERVER_PROPERTY);
     }
@@ -222,5 +228,80 @@ public class UserScreensTest {
         List<OrderListDataModel> chosen = (List<OrderListDataModel>) shadowOf(screen).getResultIntent()
                 .getSerializableExtra(ProblemOrderActivity.SELECT_ORDER_LIST);
         assertEquals(3, chosen.size());
+    }
+
+    @Test
+    public void systemMessagesComeFromTheServerWhichMarksThemRead() throws Exception {
+        String userId = login();
+        server.addMessage(userId, 1, "系统消息", "欢迎");
+        server.addMessage(userId, 2, "交易消息", "已发货");
+        SystemMessageViewModel first = ((ActivitySystemMessageBinding) binding(
+                Robolectric.buildActivity(SystemMessageActivity.class).setup().get())).getViewModel();
+        waitFor(() -> first.getItems().size() == 1);
+        assertEquals("欢迎", first.getItems().get(0).getContent());
+        assertEquals(0, first.getItems().get(0).getIsRead());
+        SystemMessageViewModel again = ((ActivitySystemMessageBinding) binding(
+                Robolectric.buildActivity(SystemMessageActivity.class).setup().get())).getViewModel();
+        waitFor(() -> again.getItems().size() == 1 && again.getItems().get(0).getIsRead() == 1);
+    }
+
+    @Test
+    public void tradeTabsShowTheirMessagesAndUnreadCounts() throws Exception {
+        String userId = login();
+        server.addTradeMessage(userId, "logistics", "已发货");
+        server.addTradeMessage(userId, "return", "退货已受理");
+        server.addTradeMessage(userId, "return", "退款已到账");
+        TradeMessageActivity screen = Robolectric.buildActivity(TradeMessageActivity.class).setup().get();
+        android.support.v4.view.PagerAdapter tabs = ((ActivityTradeMessageBinding) binding(screen)).viewPager.getAdapter();
+        waitFor(() -> "退货信息(2)".equals(String.valueOf(tabs.getPageTitle(1))));
+        assertEquals("物流信息(1)", tabs.getPageTitle(0));
+        assertEquals("补偿信息", tabs.getPageTitle(2));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new Event<>(65539, TradeMessageViewModel.TradeTypeTab.RETURN));
+        assertEquals("退货信息(1)", tabs.getPageTitle(1));
+    }
+
+    @Test
+    public void anAddedReferrerIsKeptByTheServer() throws Exception {
+        String userId = login();
+        ReferrerActivity screen = Robolectric.buildActivity(ReferrerActivity.class).setup().get();
+        ((android.widget.EditText) screen.findViewById(R.id.referrer_et)).setText("13700137000");
+        screen.findViewById(R.id.confir_add_tv).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("13700137000", server.getReferrerPhone(userId));
+    }
+
+    @Test
+    public void bindingAPhoneLogsInAndKeepsTheReferrer() throws Exception {
+        BindingUserActivity screen = Robolectric.buildActivity(BindingUserActivity.class).setup().get();
+        com.app.shanjiang.user.model.BindingUserModel form = screen.getBinding().getViewModel().getUserModel();
+        form.getPhone().set("13600136000");
+        screen.findViewById(R.id.get_code_tv).performClick();
+        form.getVCode().set(waitFor(() -> server.getSmsCode("13600136000")));
+        form.getPassword().set("secret1");
+        form.getRecommendPhone().set("13700137000");
+        screen.findViewById(R.id.binding_btn).performClick();
+        waitFor(screen::isFinishing);
+        String userId = UserInfoCache.getInstance().getUserId(RuntimeEnvironment.getApplication());
+        assertEquals("13700137000", server.getReferrerPhone(userId));
+    }
+
+    @Test
+    public void thePasswordFormLogsInOnlyWithTheRightPassword() throws Exception {
+        server.addUser("13900139000");
+        server.setPassword("13900139000", "secret1");
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        android.widget.FrameLayout content = ((ActivityPhoneCodeLoginBinding) login.getBinding()).loginContent;
+        ((FragmentSmsLoginBinding) DataBindingUtil.getBinding(content.getChildAt(0))).passwordLoginTv.performClick();
+        com.app.shanjiang.databinding.FragmentPasswordLoginBinding form = DataBindingUtil.getBinding(content.getChildAt(0));
+        form.executePendingBindings();
+        form.phoneEv.setText("13900139000");
+        form.passwordEv.setText("wrong");
+        form.passwordLoginBtn.performClick();
+        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        form.passwordEv.setText("secret1");
+        form.passwordLoginBtn.performClick();
+        waitFor(login::isFinishing);
+        assertTrue(UserInfoCache.getInstance().isLogin(RuntimeEnvironment.getApplication()));
     }
 }
