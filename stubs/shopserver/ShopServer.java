@@ -991,7 +991,9 @@ public class ShopServer {
         }
         user.put("token", md5(phone + random.nextLong()));
         user.put("autoLogin", true);
-        return bb(new LinkedHashMap<>(user));
+        Map<String, Object> answer = new LinkedHashMap<>(user);
+        answer.remove("password");
+        return bb(answer);
     }
 
     // ---- uploads ----
