@@ -77,6 +77,19 @@ public class RxHttpUtils {
         throw new IllegalArgumentException(service.getName() + " names no HOST");
     }
 
+    /**
+     * The url the server setting points at: its scheme, host and port with the url's path; the
+     * url itself when the setting is unset.
+     */
+    public static HttpUrl redirect(HttpUrl url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        HttpUrl target = HttpUrl.get(server);
+        return url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+    }
+
     private static synchronized OkHttpClient client() {
         if (sClient == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -87,13 +100,11 @@ public class RxHttpUtils {
             // request and in the response.
             builder.addInterceptor(chain -> {
                 Request request = chain.request();
-                String server = System.getProperty(SERVER_PROPERTY);
-                if (server == null || server.isEmpty()) {
+                HttpUrl url = redirect(request.url());
+                if (url == request.url()) {
                     return chain.proceed(request);
                 }
-                HttpUrl target = HttpUrl.get(server);
-                Request redirected = request.newBuilder().url(request.url().newBuilder()
-                        .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build();
+                Request redirected = request.newBuilder().url(url).build();
                 return chain.proceed(redirected).newBuilder().request(request).build();
             });
             sClient = builder.build();

@@ -2,6 +2,7 @@ package com.galnovel.statistics;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.BuildConfig;
 import com.galnovel.statistics.http.RequestParams;
 import com.galnovel.statistics.upload.util.LogUtils;
@@ -26,12 +27,6 @@ import okhttp3.Response;
  * session, and sends them as JSON to the BuildConfig.UPLOAD_ANALYZE server on a background thread.
  */
 public class AnalysisManager {
-
-    /**
-     * The app's server setting, as its HTTP layer reads it: when set (e.g. http://127.0.0.1:8080),
-     * its scheme, host and port replace those of BuildConfig.UPLOAD_ANALYZE.
-     */
-    private static final String SERVER_PROPERTY = "shop.server";
 
     /**
      * A touch after this long without one starts a new session.
@@ -160,12 +155,6 @@ public class AnalysisManager {
      * The one place the upload address is made, so that the server setting can redirect it.
      */
     static HttpUrl getUploadUrl(String path) {
-        HttpUrl url = HttpUrl.get(BuildConfig.UPLOAD_ANALYZE).resolve(path);
-        String server = System.getProperty(SERVER_PROPERTY);
-        if (server != null && !server.isEmpty()) {
-            HttpUrl target = HttpUrl.get(server);
-            url = url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
-        }
-        return url;
+        return RxHttpUtils.redirect(HttpUrl.get(BuildConfig.UPLOAD_ANALYZE).resolve(path));
     }
 }

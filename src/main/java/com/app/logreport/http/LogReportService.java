@@ -2,6 +2,7 @@ package com.app.logreport.http;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.allen.library.RxHttpUtils;
 import com.app.logreport.beans.LogInfo;
 import com.app.logreport.beans.ReportConfig;
 import com.app.logreport.storage.FileUtils;
@@ -26,8 +27,6 @@ import okhttp3.Response;
  * once the server answers 2xx; otherwise they stay for the next round.
  */
 public class LogReportService {
-    /** Same setting as the app's HTTP layer: another server's scheme, host and port, e.g. http://127.0.0.1:8080. */
-    public static final String SERVER_PROPERTY = "shop.server";
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
     private static final long REPORT_INTERVAL_SECONDS = 60;
     private static final int BATCH_SIZE = 100;
@@ -115,12 +114,7 @@ public class LogReportService {
      * Every upload goes through here; the server setting replaces scheme, host and port.
      */
     private Response post(String body) throws IOException {
-        HttpUrl url = HttpUrl.get(ReportConfig.REPORT_HOST + ReportConfig.REPORT_PATH);
-        String server = System.getProperty(SERVER_PROPERTY);
-        if (server != null && !server.isEmpty()) {
-            HttpUrl target = HttpUrl.get(server);
-            url = url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
-        }
+        HttpUrl url = RxHttpUtils.redirect(HttpUrl.get(ReportConfig.REPORT_HOST + ReportConfig.REPORT_PATH));
         Request request = new Request.Builder().url(url).post(RequestBody.create(JSON_TYPE, body)).build();
         return client.newCall(request).execute();
     }
