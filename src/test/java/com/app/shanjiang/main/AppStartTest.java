@@ -52,7 +52,7 @@ public class AppStartTest {
     }
 
     /** Runs the main looper until the condition holds, while the requests finish on their threads. */
-    static <T> T waitFor(Callable<T> condition) throws Exception {
+    public static <T> T waitFor(Callable<T> condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -2,6 +2,7 @@ package com.app.shanjiang.blindbox.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.app.shanjiang.main.AppStartTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -28,7 +29,6 @@ import com.app.shanjiang.user.common.UserInfoCache;
 import com.app.shanjiang.wheel.WheelView;
 
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,21 +63,6 @@ public class BBExchangeTest {
         UserInfoCache.getInstance().clearCache(RuntimeEnvironment.getApplication());
         // The page statistics are app-wide: the page action the screens left pending goes with them.
         com.galnovel.statistics.AnalysisManager.setPageActionParams(null);
-    }
-
-    static <T> T waitFor(Callable<T> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.call();
-            if (value != null && !Boolean.FALSE.equals(value)) {
-                return value;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-        }
     }
 
     /** Plays a free round that draws level 2 and ends it, as the home screen does; returns its exchange id. */
