@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
@@ -28,6 +27,7 @@ import com.app.shanjiang.model.PayTypeResponce;
 import com.app.shanjiang.model.StartResponce;
 import com.app.shanjiang.order.model.OrderListDataModel;
 import com.app.shanjiang.order.model.OrderListModel;
+import com.app.shanjiang.tool.Util;
 import com.app.shanjiang.user.common.UserInfoCache;
 import com.galnovel.statistics.AnalysisManager;
 import com.tendcloud.appcpa.Order;
@@ -256,11 +256,7 @@ public class MainApp extends Application {
     }
 
     public static String getVersion() {
-        try {
-            return instance.getPackageManager().getPackageInfo(instance.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return Util.getVersionName(instance);
     }
 
     public void setStartDataObservable(MeFragment.StartDataObservable observable) {
