@@ -25,6 +25,7 @@ import com.app.shanjiang.user.common.UserInfoCache;
 import com.app.shanjiang.view.dialog.CommonPopDialog;
 import com.brilavel.app.blindbox.WXPayEntryActivity;
 import com.google.gson.Gson;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.time.Duration;
@@ -176,22 +177,34 @@ public class BBHomeActivityTest {
         assertTrue(server.getDraws(server.getLastPlayCode()).isEmpty());
     }
 
-    @Test
-    public void aRoundPaidByWeChatIsDrawnWithAHeartbeatUntilLeft() throws Exception {
-        server.setNextPrizeLevel(3);
-        tapBox(7);
+    /** Pays for a box by WeChat, which answers the given code to its callback screen. */
+    void payByWeChat(int position, int errCode) throws Exception {
+        tapBox(position);
         BBChoosePayWayDialog pay = waitFor(() -> shown(BBChoosePayWayDialog.class));
         pay.getView().findViewById(R.id.rb_wx_pay).performClick();
         pay.getView().findViewById(R.id.bt_imme_pay).performClick();
-        String playCode = waitFor(server::getLastPlayCode);
         // The app has its pay order once it has handed the payment to WeChat.
         waitFor(() -> com.app.shanjiang.main.MainApp.getAppInstance().getTalkingDataOrder());
-        // WeChat answers paid to its callback screen.
         WXPayEntryActivity callback = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
-        PayResp paid = new PayResp();
-        paid.errCode = 0;
-        callback.onResp(paid);
+        PayResp answer = new PayResp();
+        answer.errCode = errCode;
+        callback.onResp(answer);
         assertTrue(callback.isFinishing());
+    }
+
+    @Test
+    public void aWeChatPaymentAnsweredCancelledClosesThePayDialogAndDrawsNothing() throws Exception {
+        payByWeChat(4, BaseResp.ErrCode.ERR_USER_CANCEL);
+        waitFor(() -> shown(BBChoosePayWayDialog.class) == null);
+        assertFalse(box(4).getCurrentHasGameResult());
+        assertTrue(server.getDraws(server.getLastPlayCode()).isEmpty());
+    }
+
+    @Test
+    public void aRoundPaidByWeChatIsDrawnWithAHeartbeatUntilLeft() throws Exception {
+        server.setNextPrizeLevel(3);
+        payByWeChat(7, BaseResp.ErrCode.ERR_OK);
+        String playCode = server.getLastPlayCode();
 
         waitFor(() -> box(7).getCurrentHasGameResult());
         assertEquals(3, box(7).getData());
