@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -166,83 +167,7 @@ public class LogInfoDao extends AbstractDao<LogInfo, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, LogInfo entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        String logType = entity.getLogType();
-        if (logType != null) {
-            stmt.bindString(2, logType);
-        }
-        String logLevel = entity.getLogLevel();
-        if (logLevel != null) {
-            stmt.bindString(3, logLevel);
-        }
-        String msg = entity.getMsg();
-        if (msg != null) {
-            stmt.bindString(4, msg);
-        }
-        String data = entity.getData();
-        if (data != null) {
-            stmt.bindString(5, data);
-        }
-        String stack = entity.getStack();
-        if (stack != null) {
-            stmt.bindString(6, stack);
-        }
-        String url = entity.getUrl();
-        if (url != null) {
-            stmt.bindString(7, url);
-        }
-        String statCode = entity.getStatCode();
-        if (statCode != null) {
-            stmt.bindString(8, statCode);
-        }
-        String result = entity.getResult();
-        if (result != null) {
-            stmt.bindString(9, result);
-        }
-        String subCode = entity.getSubCode();
-        if (subCode != null) {
-            stmt.bindString(10, subCode);
-        }
-        String traceId = entity.getTraceId();
-        if (traceId != null) {
-            stmt.bindString(11, traceId);
-        }
-        String respState = entity.getRespState();
-        if (respState != null) {
-            stmt.bindString(12, respState);
-        }
-        String appVer = entity.getAppVer();
-        if (appVer != null) {
-            stmt.bindString(13, appVer);
-        }
-        String os = entity.getOs();
-        if (os != null) {
-            stmt.bindString(14, os);
-        }
-        String chan = entity.getChan();
-        if (chan != null) {
-            stmt.bindString(15, chan);
-        }
-        String imei = entity.getImei();
-        if (imei != null) {
-            stmt.bindString(16, imei);
-        }
-        String uid = entity.getUid();
-        if (uid != null) {
-            stmt.bindString(17, uid);
-        }
-        String netType = entity.getNetType();
-        if (netType != null) {
-            stmt.bindString(18, netType);
-        }
-        Long createTime = entity.getCreateTime();
-        if (createTime != null) {
-            stmt.bindLong(19, createTime);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

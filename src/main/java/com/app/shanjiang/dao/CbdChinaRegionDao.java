@@ -10,6 +10,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.io.BufferedReader;
@@ -90,27 +91,7 @@ public class CbdChinaRegionDao extends AbstractDao<CbdChinaRegion, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, CbdChinaRegion entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        Integer regionId = entity.getRegionId();
-        if (regionId != null) {
-            stmt.bindLong(2, regionId);
-        }
-        Integer parentId = entity.getParentId();
-        if (parentId != null) {
-            stmt.bindLong(3, parentId);
-        }
-        String regionName = entity.getRegionName();
-        if (regionName != null) {
-            stmt.bindString(4, regionName);
-        }
-        Integer regionType = entity.getRegionType();
-        if (regionType != null) {
-            stmt.bindLong(5, regionType);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
