@@ -21,7 +21,11 @@ public class PromotionDetailActivity extends AnalysisActivity implements View.On
     private WebView webView;
 
     public static void start(Context context, String url, String title) {
-        Intent intent = new Intent(context, PromotionDetailActivity.class);
+        start(context, PromotionDetailActivity.class, url, title);
+    }
+
+    static void start(Context context, Class<? extends PromotionDetailActivity> page, String url, String title) {
+        Intent intent = new Intent(context, page);
         intent.putExtra("PromotionDetailActivity_activeUrl", url);
         intent.putExtra("PromotionDetailActivity_title", title);
         if (!(context instanceof Activity)) {
