@@ -107,6 +107,29 @@ public class AppStartTest {
         assertTrue(shown, shown.contains("星空手办") && shown.contains("限定盲盒"));
     }
 
+    /** Runs the action, which has to end the app with System.exit(0). */
+    public static void assertEndsTheApp(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            action.run();
+            throw new AssertionError("the app did not end");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
     @Test
     public void decliningTwiceEndsTheApp() throws Exception {
         server.setPrivacyRules("欢迎使用盲盒商城", "请阅读(链接)中的隐私政策");
@@ -121,25 +144,7 @@ public class AppStartTest {
             }
             return null;
         });
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            again.getView().findViewById(R.id.common_pop_dialog_cancel_btn).performClick();
-            throw new AssertionError("the app did not end");
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
-        } finally {
-            System.setSecurityManager(before);
-        }
+        assertEndsTheApp(() -> again.getView().findViewById(R.id.common_pop_dialog_cancel_btn).performClick());
         assertTrue(home.isFinishing());
         assertEquals(false, SPUtils.get("POPINFO", false));
     }

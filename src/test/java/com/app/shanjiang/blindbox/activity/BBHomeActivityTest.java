@@ -19,6 +19,7 @@ import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.model.BBGameResultResponse;
 import com.app.shanjiang.blindbox.view.BBChoosePayWayDialog;
+import com.app.shanjiang.main.AppStartTest;
 import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.user.activity.PhoneLoginActivity;
 import com.app.shanjiang.user.common.UserInfoCache;
@@ -232,25 +233,8 @@ public class BBHomeActivityTest {
     @Test
     public void backTwiceLeavesTheApp() {
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            throw new AssertionError("the app did not end");
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
-        } finally {
-            System.setSecurityManager(before);
-        }
+        AppStartTest.assertEndsTheApp(() ->
+                home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(home.isFinishing());
     }
 }
