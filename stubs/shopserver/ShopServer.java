@@ -130,20 +130,34 @@ public class ShopServer {
 
     static class Exchange {
         String id;
+        String userId;
+        boolean free;
         Round round;
         int level;
         int remaining = 1;
         long limitTime;
     }
 
+    /** The order states the app reads (order.OrderStatus): 1 to pay, 2 to send, 3 to receive, 4 done. */
     static class Order {
         String orderId;
         Goods goods;
         Exchange exchange;
-        int status = 1;
+        int status = 2;
         Map<String, String> address = new LinkedHashMap<>();
         final List<Map<String, String>> logistics = new ArrayList<>();
         boolean freightPaid;
+    }
+
+    /** A payment handed to a payer: paid only once the payer's notice for its trade number comes. */
+    static class PayOrder {
+        String tradeNo;
+        String userId;
+        int cents;
+        String name;
+        Round round;
+        Order order;
+        boolean paid;
     }
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -176,8 +190,7 @@ public class ShopServer {
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final List<Map<String, Object>> cashExchanges = new ArrayList<>();
     private final List<Map<String, Object>> payments = new ArrayList<>();
-    private int formalPlayNum;
-    private int tryPlayNum;
+    private final Map<String, PayOrder> payOrders = new LinkedHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
 
@@ -189,32 +202,32 @@ public class ShopServer {
         api("version/other/version", this::version);
         api("version/other/systemBoost", this::systemBoost);
         api("goods/lookImage", this::lookImage);
-        api("order/orderList", this::orderList);
-        api("pay/alipay", this::alipay);
-        api("pay/wxpay", this::wxpay);
+        api("order/orderList", signedIn(this::orderList));
+        api("pay/alipay", signedIn(this::alipay));
+        api("pay/wxpay", signedIn(this::wxpay));
         api("other/gdtSpread", this::gdtSpread);
         api("pay/payType", this::payTypes);
         api("version/other/centerConf", this::centerConf);
         api("user/userType", this::userType);
 
-        api("mh/getLotteryInfoTry", this::freePlayInfo);
-        api("mh/getPayInfo", this::payInfo);
-        api("mh/getTransFeePayInfo", this::transFeePayInfo);
-        api("mh/lottery", this::lottery);
-        api("mh/quitLottery", this::quitLottery);
-        api("mh/sendLotteryHeart", this::heart);
-        api("mh/getExchangeGoodsList", this::exchangeGoodsList);
+        api("mh/getLotteryInfoTry", signedIn(this::freePlayInfo));
+        api("mh/getPayInfo", signedIn(this::payInfo));
+        api("mh/getTransFeePayInfo", signedIn(this::transFeePayInfo));
+        api("mh/lottery", signedIn(this::lottery));
+        api("mh/quitLottery", signedIn(this::quitLottery));
+        api("mh/sendLotteryHeart", signedIn(this::heart));
+        api("mh/getExchangeGoodsList", signedIn(this::exchangeGoodsList));
         api("mh/getAllPrizeLevelGoods", this::allPrizeLevelGoods);
-        api("mh/exchangeOrder", this::exchangeOrder);
-        api("mh/getCanExchangeGoods", this::canExchangeGoods);
-        api("mh/exchangeCash", this::exchangeCash);
-        api("mh/getExchangeCashList", c -> bbPage(cashExchanges, c.getInt("page", 1), true));
-        api("mh/getPayInfoList", c -> bbPage(payments, c.getInt("page", 1), true));
-        api("mh/getWaitExchange", this::waitExchange);
-        api("mh/editOrderAddress", this::editOrderAddress);
+        api("mh/exchangeOrder", signedIn(this::exchangeOrder));
+        api("mh/getCanExchangeGoods", signedIn(this::canExchangeGoods));
+        api("mh/exchangeCash", signedIn(this::exchangeCash));
+        api("mh/getExchangeCashList", signedIn(c -> userPage(c, cashExchanges)));
+        api("mh/getPayInfoList", signedIn(c -> userPage(c, payments)));
+        api("mh/getWaitExchange", signedIn(this::waitExchange));
+        api("mh/editOrderAddress", signedIn(this::editOrderAddress));
         api("mh/getShouldPay", c -> bb(playPrice));
-        api("mh/getPrizeLevelResults", this::prizeLevelResults);
-        api("mh/getLotteryOrders", this::lotteryOrders);
+        api("mh/getPrizeLevelResults", signedIn(this::prizeLevelResults));
+        api("mh/getLotteryOrders", signedIn(this::lotteryOrders));
         api("mh/smsLogin", this::smsLogin);
         api("smsVerify", this::smsVerify);
         api("mh/getLotteryTips", c -> bb(Collections.singletonMap("tips", new ArrayList<>(notices))));
@@ -231,10 +244,16 @@ public class ShopServer {
         api("user/bindUser", this::bindUser);
         api("user/passwordLogin", this::passwordLogin);
 
+        route("/pay/notify", this::payNotify);
         route("/log/report", this::logReport);
         route("/page/action", this::statistic);
         route("/session/start", this::statistic);
         route("/push/click", this::statistic);
+    }
+
+    /** An endpoint that answers a logged-in user only (see user(Call)); it refuses others as a lapsed login. */
+    private Endpoint signedIn(Endpoint endpoint) {
+        return call -> user(call) == null ? fail("请先登录") : endpoint.answer(call);
     }
 
     /** Adds an endpoint of the shop or blind-box API (path below /api/v2/). */
@@ -341,6 +360,18 @@ public class ShopServer {
         data.put("items", new ArrayList<>(all.subList(from, to)));
         data.put("nextPage", to < all.size() ? page + 1 : 0);
         return data;
+    }
+
+    /** A page of the user's own records (those whose user_id is the request's user), with their total. */
+    private Object userPage(Call call, List<Map<String, Object>> all) {
+        String userId = userId(call);
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> record : all) {
+            if (record.get("user_id").equals(userId)) {
+                own.add(record);
+            }
+        }
+        return bbPage(own, call.getInt("page", 1), true);
     }
 
     private static <T> Map<String, Object> bbPage(List<T> all, int page, boolean totals) {
@@ -456,15 +487,22 @@ public class ShopServer {
         return answer;
     }
 
-    /**
-     * The exchanged goods orders as shop orders; type 0 or none lists all, another type lists
-     * the orders of that status (1 to send, 2 to receive).
-     */
+    /** The order state each order.OrderQueryType lists (ALL_ORDER 0 lists all); the other types list none. */
+    private static final Map<Integer, Integer> QUERY_STATES = new HashMap<>();
+    static {
+        QUERY_STATES.put(1, 1);
+        QUERY_STATES.put(3, 2);
+        QUERY_STATES.put(4, 3);
+    }
+
+    /** The user's exchanged goods orders as shop orders, of the state the query type ("type") asks for. */
     private Object orderList(Call call) {
+        String userId = userId(call);
         int type = call.getInt("type", 0);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Order order : orders.values()) {
-            if (type != 0 && order.status != type) {
+            if (!order.exchange.userId.equals(userId)
+                    || type != 0 && !Integer.valueOf(order.status).equals(QUERY_STATES.get(type))) {
                 continue;
             }
             Map<String, Object> item = new LinkedHashMap<>();
@@ -478,11 +516,11 @@ public class ShopServer {
             row.put("orderState", String.valueOf(order.status));
             row.put("num", "1");
             Map<String, String> stateText = new LinkedHashMap<>();
-            stateText.put("text", order.status == 1 ? "待发货" : "待收货");
-            stateText.put("color", order.status == 1 ? "#F7A40E" : "#333333");
+            stateText.put("text", order.status == 2 ? "待发货" : "待收货");
+            stateText.put("color", order.status == 2 ? "#F7A40E" : "#333333");
             row.put("stateText", stateText);
             row.put("goods", Collections.singletonList(item));
-            row.put("viewDelivery", order.status == 2);
+            row.put("viewDelivery", order.status == 3);
             list.add(row);
         }
         Map<String, Object> data = page(list, call.getInt("nowpage", 1));
@@ -496,9 +534,9 @@ public class ShopServer {
         return String.valueOf(cents / 100f);
     }
 
-    /** Records a payment of a goods order's freight; null when the order is unknown. */
+    /** Records a payment of a goods order's freight; null when the order is not the user's. */
     private Map<String, Object> shopPayment(Call call, String way) {
-        Order order = orders.get(call.get("order_no"));
+        Order order = order(call, call.get("order_no"));
         if (order == null) {
             return null;
         }
@@ -557,9 +595,22 @@ public class ShopServer {
 
     // ---- blind-box API ----
 
-    /** The live round of this play code, or a new one when the code names none. */
-    private Round liveRound(String playCode, String userId, boolean free) {
-        Round round = rounds.get(playCode);
+    /** The id of the logged-in user a request comes from, or null when it carries none. */
+    private String userId(Call call) {
+        Map<String, Object> user = user(call);
+        return user == null ? null : (String) user.get("userId");
+    }
+
+    /** The user's round of the request's play code, or null. */
+    private Round round(Call call) {
+        Round round = rounds.get(call.get("play_code"));
+        return round != null && round.userId.equals(userId(call)) ? round : null;
+    }
+
+    /** The user's live round of the request's play code, or a new one when the code names none. */
+    private Round liveRound(Call call, boolean free) {
+        String userId = userId(call);
+        Round round = round(call);
         if (round == null || round.ended || round.free != free) {
             round = new Round();
             round.playCode = next("PC");
@@ -580,11 +631,12 @@ public class ShopServer {
     }
 
     private Object freePlayInfo(Call call) {
-        return bb(payInfoData(liveRound(call.get("play_code"), call.get("id"), true), null));
+        return bb(payInfoData(liveRound(call, true), null));
     }
 
-    private Map<String, Object> recordPayment(int cents, String name) {
+    private Map<String, Object> recordPayment(String userId, int cents, String name) {
         Map<String, Object> record = new LinkedHashMap<>();
+        record.put("user_id", userId);
         record.put("pay_amount", cents);
         record.put("play_name", name);
         record.put("pay_time_format", time(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"));
@@ -596,33 +648,61 @@ public class ShopServer {
         return payType == 1 ? gson.toJson(wxPayReq(tradeNo)) : alipayOrderInfo(tradeNo, cents);
     }
 
-    /** A paid draw: each payment opens (or continues) a paid round and allows one draw. */
+    /** A payment the user hands to a payer, unpaid until the payer's notice. */
+    private PayOrder payOrder(String tradeNo, String userId, int cents, String name) {
+        PayOrder pay = new PayOrder();
+        pay.tradeNo = tradeNo;
+        pay.userId = userId;
+        pay.cents = cents;
+        pay.name = name;
+        payOrders.put(tradeNo, pay);
+        return pay;
+    }
+
+    /** A paid draw: each payment opens (or continues) a paid round; its notice allows one draw. */
     private Object payInfo(Call call) {
-        Round round = liveRound(call.get("play_code"), call.get("id"), false);
-        round.paidDraws++;
-        recordPayment(playPrice, "盲盒抽赏");
+        Round round = liveRound(call, false);
+        payOrder(round.outTradeNo, round.userId, playPrice, "盲盒抽赏").round = round;
         return bb(payInfoData(round, payInfoText(call.getInt("pay_type", 1), round.outTradeNo, playPrice)));
     }
 
     private Object transFeePayInfo(Call call) {
-        Order order = orders.get(call.get("order_id"));
+        Order order = order(call, call.get("order_id"));
         if (order == null) {
             return fail("订单不存在");
         }
         if (order.freightPaid) {
             return fail("运费已支付");
         }
-        order.freightPaid = true;
-        recordPayment(order.goods.transAmount, "运费");
         Round round = order.exchange.round;
         String tradeNo = next("T");
+        payOrder(tradeNo, order.exchange.userId, order.goods.transAmount, "运费").order = order;
         Map<String, Object> data = payInfoData(round, payInfoText(call.getInt("pay_type", 1), tradeNo, order.goods.transAmount));
         data.put("out_trade_no", tradeNo);
         return bb(data);
     }
 
+    /** A payer's notice that a trade number was paid: it allows the draw or the freight paid for. */
+    private Object payNotify(Call call) {
+        PayOrder pay = payOrders.get(call.get("out_trade_no"));
+        if (pay == null) {
+            return fail("订单不存在");
+        }
+        if (!pay.paid) {
+            pay.paid = true;
+            if (pay.round != null) {
+                pay.round.paidDraws++;
+            }
+            if (pay.order != null) {
+                pay.order.freightPaid = true;
+            }
+            recordPayment(pay.userId, pay.cents, pay.name);
+        }
+        return shop();
+    }
+
     private Object lottery(Call call) {
-        Round round = rounds.get(call.get("play_code"));
+        Round round = round(call);
         if (round == null || round.ended) {
             return fail("本场游戏不存在或已结束");
         }
@@ -636,18 +716,15 @@ public class ShopServer {
         } else {
             level = random.nextInt(4);
         }
-        if (round.free) {
-            tryPlayNum++;
-        } else {
+        if (!round.free) {
             round.paidDraws--;
-            formalPlayNum++;
         }
         round.draws.add(level);
         return bb(level);
     }
 
     private Object quitLottery(Call call) {
-        Round round = rounds.get(call.get("play_code"));
+        Round round = round(call);
         if (round == null || round.ended) {
             return fail("本场游戏不存在或已结束");
         }
@@ -657,6 +734,8 @@ public class ShopServer {
         }
         Exchange exchange = new Exchange();
         exchange.id = next("E");
+        exchange.userId = round.userId;
+        exchange.free = round.free;
         exchange.round = round;
         exchange.level = round.level();
         exchange.limitTime = System.currentTimeMillis() + EXCHANGE_VALID_MILLIS;
@@ -666,7 +745,7 @@ public class ShopServer {
     }
 
     private Object heart(Call call) {
-        Round round = rounds.get(call.get("play_code"));
+        Round round = round(call);
         if (round == null || round.ended) {
             return fail("本场游戏不存在或已结束");
         }
@@ -702,11 +781,24 @@ public class ShopServer {
         return json;
     }
 
-    private Map<String, Object> exchangeModel(List<Map<String, Object>> items, int page, int level) {
-        Map<String, Object> data = page(items, page);
+    /** The draws the user made in its paid (formal) rounds and in its free (trial) ones. */
+    private void putPlayNums(Map<String, Object> data, String userId) {
+        int formal = 0;
+        int trial = 0;
+        for (Round round : rounds.values()) {
+            if (round.userId.equals(userId)) {
+                formal += round.free ? 0 : round.draws.size();
+                trial += round.free ? round.draws.size() : 0;
+            }
+        }
+        data.put("formalPlayNum", String.valueOf(formal));
+        data.put("tryPlayNum", String.valueOf(trial));
+    }
+
+    private Map<String, Object> exchangeModel(List<Map<String, Object>> items, Call call, int level) {
+        Map<String, Object> data = page(items, call.getInt("page", 1));
         data.put("prize_name", String.valueOf(level));
-        data.put("formalPlayNum", String.valueOf(formalPlayNum));
-        data.put("tryPlayNum", String.valueOf(tryPlayNum));
+        putPlayNums(data, userId(call));
         return data;
     }
 
@@ -724,14 +816,13 @@ public class ShopServer {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("items", levels);
-        data.put("formalPlayNum", String.valueOf(formalPlayNum));
-        data.put("tryPlayNum", String.valueOf(tryPlayNum));
+        putPlayNums(data, userId(call));
         return bb(data);
     }
 
     /** Goods of a level (or of all levels but the excluded ones when is_all is "1"). */
     private Object canExchangeGoods(Call call) {
-        Round round = rounds.get(call.get("play_code"));
+        Round round = round(call);
         if (round == null) {
             return fail("本场游戏不存在");
         }
@@ -747,14 +838,14 @@ public class ShopServer {
         } else {
             items = goodsOfLevel(level);
         }
-        Map<String, Object> data = exchangeModel(items, call.getInt("page", 1), level);
+        Map<String, Object> data = exchangeModel(items, call, level);
         data.put("current_prize", round.drawText());
         data.put("exchangeCount", round.exchange == null ? 1 : round.exchange.remaining);
         return bb(data);
     }
 
     private Object prizeLevelResults(Call call) {
-        Round round = rounds.get(call.get("play_code"));
+        Round round = round(call);
         if (round == null || round.draws.isEmpty()) {
             return fail("本场游戏还没有开奖结果");
         }
@@ -774,26 +865,37 @@ public class ShopServer {
         return bb(data);
     }
 
+    /** The user's exchange of this id, or null. */
+    private Exchange exchange(Call call, String exchangeId) {
+        Exchange exchange = exchanges.get(exchangeId);
+        return exchange != null && exchange.userId.equals(userId(call)) ? exchange : null;
+    }
+
+    /** The user's goods order of this id, or null. */
+    private Order order(Call call, String orderId) {
+        Order order = orders.get(orderId);
+        return order != null && order.exchange.userId.equals(userId(call)) ? order : null;
+    }
+
     private Object exchangeGoodsList(Call call) {
-        Exchange exchange = exchanges.get(call.get("exchange_id"));
+        Exchange exchange = exchange(call, call.get("exchange_id"));
         if (exchange == null) {
             return fail("兑换记录不存在");
         }
-        Map<String, Object> data = exchangeModel(goodsOfLevel(exchange.level), call.getInt("page", 1), exchange.level);
+        Map<String, Object> data = exchangeModel(goodsOfLevel(exchange.level), call, exchange.level);
         data.put("current_prize", exchange.round.drawText());
         data.put("exchangeCount", exchange.remaining);
         return bb(data);
     }
 
-    /**
-     * The exchange a prize may still be taken from, or the reason it can't. A free round's prize
-     * counts too: it waits in the wait-exchange list, and the app blocks it only where it opens the
-     * prize list right after a free round.
-     */
-    private Object usableExchange(String exchangeId) {
-        Exchange exchange = exchanges.get(exchangeId);
+    /** The user's exchange a prize may still be taken from, or the reason it can't: only paid rounds' prizes are. */
+    private Object usableExchange(Call call, String exchangeId) {
+        Exchange exchange = exchange(call, exchangeId);
         if (exchange == null) {
             return "兑换记录不存在";
+        }
+        if (exchange.free) {
+            return "试玩状态无法兑换奖品";
         }
         if (exchange.remaining <= 0) {
             return "兑换次数已用完";
@@ -829,7 +931,7 @@ public class ShopServer {
                 return fail("缺少 " + field);
             }
         }
-        Object usable = usableExchange(json.get("exchange_id").getAsString());
+        Object usable = usableExchange(call, json.get("exchange_id").getAsString());
         if (usable instanceof String) {
             return fail((String) usable);
         }
@@ -856,11 +958,11 @@ public class ShopServer {
     }
 
     private Object editOrderAddress(Call call) {
-        Order order = orders.get(call.get("order_id"));
+        Order order = order(call, call.get("order_id"));
         if (order == null) {
             return fail("订单不存在");
         }
-        if (order.status != 1) {
+        if (order.status != 2) {
             return fail("订单已发货，不能修改地址");
         }
         for (String field : new String[]{"receiver", "phone", "address"}) {
@@ -875,7 +977,7 @@ public class ShopServer {
     }
 
     private Object exchangeCash(Call call) {
-        Object usable = usableExchange(call.get("exchange_id"));
+        Object usable = usableExchange(call, call.get("exchange_id"));
         if (usable instanceof String) {
             return fail((String) usable);
         }
@@ -890,7 +992,7 @@ public class ShopServer {
         long now = System.currentTimeMillis();
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("id", next(""));
-        record.put("user_id", exchange.round.userId);
+        record.put("user_id", exchange.userId);
         record.put("order_id", "0");
         record.put("play_code", exchange.round.playCode);
         record.put("prize_level", String.valueOf(exchange.level));
@@ -917,9 +1019,10 @@ public class ShopServer {
 
     private Object waitExchange(Call call) {
         long now = System.currentTimeMillis();
+        String userId = userId(call);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Exchange exchange : exchanges.values()) {
-            if (exchange.remaining <= 0) {
+            if (exchange.remaining <= 0 || exchange.free || !exchange.userId.equals(userId)) {
                 continue;
             }
             Map<String, Object> item = new LinkedHashMap<>();
@@ -928,7 +1031,7 @@ public class ShopServer {
             item.put("limit_time", String.valueOf(exchange.limitTime / 1000));
             item.put("prize_alias", alias(exchange.level));
             item.put("play_code", exchange.round.playCode);
-            item.put("user_id", exchange.round.userId);
+            item.put("user_id", exchange.userId);
             item.put("canExchange", now <= exchange.limitTime);
             item.put("prize_level", exchange.level);
             item.put("prize_name", exchange.round.drawText());
@@ -937,11 +1040,13 @@ public class ShopServer {
         return bbPage(list, call.getInt("page", 1), false);
     }
 
+    /** The user's goods orders; the blind-box API's order_status 1 (to send) and 2 (to receive) are the states 2 and 3. */
     private Object lotteryOrders(Call call) {
-        int status = call.getInt("order_status", 1);
+        int status = call.getInt("order_status", 1) + 1;
+        String userId = userId(call);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Order order : orders.values()) {
-            if (order.status != status) {
+            if (order.status != status || !order.exchange.userId.equals(userId)) {
                 continue;
             }
             Map<String, Object> item = new LinkedHashMap<>();
@@ -1100,10 +1205,10 @@ public class ShopServer {
         playPrice = cents;
     }
 
-    /** Ships an order: it moves from "to send" (1) to "to receive" (2) with one logistics step. */
+    /** Ships an order: it moves from "to send" (2) to "to receive" (3) with one logistics step. */
     public synchronized void shipOrder(String orderId, String logisticsText) {
         Order order = orders.get(orderId);
-        order.status = 2;
+        order.status = 3;
         Map<String, String> step = new LinkedHashMap<>();
         step.put("statusDesc", "已发货");
         step.put("time", time(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"));
@@ -1194,6 +1299,15 @@ public class ShopServer {
         String last = null;
         for (String playCode : rounds.keySet()) {
             last = playCode;
+        }
+        return last;
+    }
+
+    /** The trade number of the payment handed to a payer last (null before any). */
+    public synchronized String getLastTradeNo() {
+        String last = null;
+        for (String tradeNo : payOrders.keySet()) {
+            last = tradeNo;
         }
         return last;
     }
@@ -1375,8 +1489,8 @@ public class ShopServer {
         return new ArrayList<>(memberOrders);
     }
 
-    /** An order of one goods (added with addGoods) already exchanged, waiting to be sent; returns its id. */
-    public synchronized String addOrder(String specId) {
+    /** A user's order of one goods (added with addGoods) already exchanged, waiting to be sent; returns its id. */
+    public synchronized String addOrder(String userId, String specId) {
         Order order = new Order();
         order.orderId = next("O");
         for (Goods item : goods) {
@@ -1386,6 +1500,7 @@ public class ShopServer {
         }
         order.exchange = new Exchange();
         order.exchange.id = next("E");
+        order.exchange.userId = userId;
         order.exchange.level = order.goods.prizeLevel;
         orders.put(order.orderId, order);
         return order.orderId;
@@ -1413,7 +1528,7 @@ public class ShopServer {
         return name == null ? "" : name;
     }
 
-    /** The user's system messages (type 1), newest first, as they stood; handing them out reads them. */
+    /** All the user's system messages (type 1), newest first, as they stood; handing them out reads them. */
     private Object systemMessages(Call call) {
         Map<String, Object> user = user(call);
         if (user == null) {
@@ -1431,9 +1546,9 @@ public class ShopServer {
             }
         }
         Map<String, Object> answer = shop();
-        answer.put("data", page(list, call.getInt("page", 1)).get("items"));
-        for (Object item : (List<?>) answer.get("data")) {
-            messages.get(Integer.parseInt((String) ((Map<?, ?>) item).get("msgId")) - 1).put("read", true);
+        answer.put("data", list);
+        for (Map<String, Object> item : list) {
+            messages.get(Integer.parseInt((String) item.get("msgId")) - 1).put("read", true);
         }
         return answer;
     }

@@ -67,6 +67,24 @@ public class AppStartTest {
         }
     }
 
+    /** Logs a user of the server in, as a finished login leaves it; returns the user's id. */
+    public static String login(ShopServer server, String phone) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        java.util.Map<String, Object> user = server.addUser(phone);
+        com.app.shanjiang.user.common.UserInfoCache.getInstance().saveUserInfo(RuntimeEnvironmentHolder.app(),
+                gson.fromJson(gson.toJson(user), com.app.shanjiang.model.LoginResponce.class));
+        return (String) user.get("userId");
+    }
+
+    /** The payer's notice to the server that the payment it was handed last was paid. */
+    public static void notifyPaid(ShopServer server) throws Exception {
+        java.net.HttpURLConnection notice = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/pay/notify").openConnection();
+        notice.setDoOutput(true);
+        notice.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        notice.getOutputStream().write(("out_trade_no=" + server.getLastTradeNo()).getBytes("UTF-8"));
+        assertEquals(200, notice.getResponseCode());
+    }
+
     static HGDialog privacyDialog(HomeActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HGDialog) {

@@ -22,12 +22,13 @@ import com.app.shanjiang.blindbox.http.BBApiService;
 import com.app.shanjiang.blindbox.model.BBPayInfoData;
 import com.app.shanjiang.blindbox.view.BBChoosePayWayDialog;
 import com.app.shanjiang.blindbox.view.BBCommonPopDialog;
+import com.app.shanjiang.main.AppStartTest;
 import com.app.shanjiang.main.SettingActivity;
-import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.order.OrderQueryType;
 import com.app.shanjiang.user.common.UserInfoCache;
 import com.app.shanjiang.wheel.WheelView;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.After;
@@ -45,15 +46,14 @@ import shopserver.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class BBExchangeTest {
     private ShopServer server;
+    private String userId;
 
     @Before
     public void setUp() throws Exception {
         server = ShopServer.start(0);
         System.setProperty(RxHttpUtils.SERVER_PROPERTY, server.url());
         server.addGoods(2, "星空手办", 9900, 0);
-        LoginResponce user = new LoginResponce();
-        user.setUserId("10001");
-        UserInfoCache.getInstance().saveUserInfo(RuntimeEnvironment.getApplication(), user);
+        userId = AppStartTest.login(server, "13800138000");
     }
 
     @After
@@ -68,10 +68,24 @@ public class BBExchangeTest {
     /** Plays a free round that draws level 2 and ends it, as the home screen does; returns its exchange id. */
     private String wonFreeRound() {
         BBApiService api = RxHttpUtils.createApi(BBApiService.class);
-        BBPayInfoData pay = api.getFreePlayInfo("10001", 1, "", 1).blockingFirst().getData();
+        BBPayInfoData pay = api.getFreePlayInfo(userId, 1, "", 1).blockingFirst().getData();
         server.setNextPrizeLevel(2);
-        api.getGameResult("10001", pay.getPlay_code(), 1, pay.getOut_trade_no(), "", 1).blockingFirst();
-        return api.quitGame("10001", pay.getPlay_code()).blockingFirst().getData();
+        api.getGameResult(userId, pay.getPlay_code(), 1, pay.getOut_trade_no(), "", 1).blockingFirst();
+        return api.quitGame(userId, pay.getPlay_code()).blockingFirst().getData();
+    }
+
+    /**
+     * Pays for a round of the logged-in user, which the payer notifies, draws the level and ends
+     * the round, as the home screen does; returns its exchange id.
+     */
+    public static String wonPaidRound(ShopServer server, int level) throws Exception {
+        String userId = UserInfoCache.getInstance().getUserId(RuntimeEnvironment.getApplication());
+        BBApiService api = RxHttpUtils.createApi(BBApiService.class);
+        BBPayInfoData pay = api.getBBPayInfo("getPayInfo", Collections.singletonMap("pay_type", 2)).blockingFirst().getData();
+        AppStartTest.notifyPaid(server);
+        server.setNextPrizeLevel(level);
+        api.getGameResult(userId, pay.getPlay_code(), 1, pay.getOut_trade_no(), "", 0).blockingFirst();
+        return api.quitGame(userId, pay.getPlay_code()).blockingFirst().getData();
     }
 
     private static <A extends AppCompatActivity> A open(Class<A> type, Intent intent) {
@@ -135,9 +149,9 @@ public class BBExchangeTest {
     }
 
     @Test
-    public void aWonFreeRoundsPrizeWaitsInTheWaitExchangeTabAndOpensItsPrizeList() throws Exception {
+    public void aWonPaidRoundsPrizeWaitsInTheWaitExchangeTabAndOpensItsPrizeList() throws Exception {
         server.setPrizeAlias(2, "二等奖");
-        String exchangeId = wonFreeRound();
+        String exchangeId = wonPaidRound(server, 2);
         BBMeActivity me = me(OrderQueryType.BB_WAIT_EXCHANGE);
         assertEquals(0, me.getBinding().orderViewPager.getCurrentItem());
         View row = tab(me, 0).getChildAt(0);
@@ -154,7 +168,7 @@ public class BBExchangeTest {
 
     @Test
     public void exchangingAPrizeForGoodsNeedsTheAddressAndPutsItInTheToSendTab() throws Exception {
-        Intent next = exchangeFirstPrize(wonFreeRound());
+        Intent next = exchangeFirstPrize(wonPaidRound(server, 2));
         assertEquals(BBExchangeGoodsActivity.class.getName(), next.getComponent().getClassName());
         BBExchangeGoodsActivity form = open(BBExchangeGoodsActivity.class, next);
         form.getBinding().etReceivePeople.setText("张三");
@@ -184,7 +198,7 @@ public class BBExchangeTest {
     @Test
     public void exchangingAPrizeForCashRecordsItInTheCashTab() throws Exception {
         server.addGoods(2, "现金红包", 5000, 1, 10, 0);
-        String exchangeId = wonFreeRound();
+        String exchangeId = wonPaidRound(server, 2);
         BBGoodsExchangeListActivity list = open(BBGoodsExchangeListActivity.class, new Intent().putExtra("EXCHANGE_ID", exchangeId));
         rows(list.getBinding().goodsRecycler).getChildAt(1).findViewById(R.id.bt_exchange).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -206,7 +220,7 @@ public class BBExchangeTest {
 
     @Test
     public void editingAnOrdersAddressChangesItOnTheServer() throws Exception {
-        BBExchangeGoodsActivity form = open(BBExchangeGoodsActivity.class, exchangeFirstPrize(wonFreeRound()));
+        BBExchangeGoodsActivity form = open(BBExchangeGoodsActivity.class, exchangeFirstPrize(wonPaidRound(server, 2)));
         form.getBinding().etReceivePeople.setText("张三");
         form.getBinding().etPhoneNum.setText("13800138000");
         form.getBinding().etAddress.setText("人民路1号");
@@ -232,9 +246,15 @@ public class BBExchangeTest {
     }
 
     @Test
-    public void aFreeRoundFromTheHomeCannotBeExchangedAndLeadsToThePersonalCentre() throws Exception {
+    public void aFreeRoundsPrizeCannotBeExchangedAndLeadsToThePersonalCentre() throws Exception {
+        String exchangeId = wonFreeRound();
+        BBApiService api = RxHttpUtils.createApi(BBApiService.class);
+        assertTrue(api.getBBWaitExchange(1).blockingFirst().getData().getItems().isEmpty());
+        Map<String, Object> cash = new java.util.HashMap<>();
+        cash.put("exchange_id", exchangeId);
+        assertEquals("试玩状态无法兑换奖品", api.exchangeCrash(cash).blockingFirst().getMessage());
         BBGoodsExchangeListActivity list = open(BBGoodsExchangeListActivity.class,
-                new Intent().putExtra("EXCHANGE_ID", wonFreeRound()).putExtra("IS_FREE_PLAY", true));
+                new Intent().putExtra("EXCHANGE_ID", exchangeId).putExtra("IS_FREE_PLAY", true));
         rows(list.getBinding().goodsRecycler).getChildAt(0).findViewById(R.id.bt_exchange).performClick();
         assertEquals("当前为试玩状态，无法兑换奖品", list.getBinding().tvSurplusExchangeNum.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
@@ -250,7 +270,8 @@ public class BBExchangeTest {
 
     @Test
     public void thePersonalCentreOpensOnTheTabAskedForWithItsRecords() throws Exception {
-        RxHttpUtils.createApi(BBApiService.class).getBBPayInfo("getPayInfo", java.util.Collections.singletonMap("pay_type", 2)).blockingFirst();
+        RxHttpUtils.createApi(BBApiService.class).getBBPayInfo("getPayInfo", Collections.singletonMap("pay_type", 2)).blockingFirst();
+        AppStartTest.notifyPaid(server);
         BBMeActivity me = me(OrderQueryType.BB_PAY_RECORD);
         assertEquals(4, me.getBinding().orderViewPager.getCurrentItem());
         assertEquals("支付记录", me.getBinding().orderViewPager.getAdapter().getPageTitle(4));
@@ -258,5 +279,32 @@ public class BBExchangeTest {
         assertTrue(shown, shown.contains("盲盒抽赏"));
         me.getBinding().titleLayout.textAction.performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(me).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPaymentCountsOnlyOnceThePayerNotifiesIt() throws Exception {
+        BBApiService api = RxHttpUtils.createApi(BBApiService.class);
+        BBPayInfoData pay = api.getBBPayInfo("getPayInfo", Collections.singletonMap("pay_type", 2)).blockingFirst().getData();
+        assertEquals("请先支付", api.getGameResult(userId, pay.getPlay_code(), 1, pay.getOut_trade_no(), "", 0).blockingFirst().getMessage());
+        assertTrue(server.getDraws(pay.getPlay_code()).isEmpty());
+        assertTrue(api.getPayInfoList(1).blockingFirst().getData().getItems().isEmpty());
+
+        AppStartTest.notifyPaid(server);
+        server.setNextPrizeLevel(1);
+        assertEquals(1, api.getGameResult(userId, pay.getPlay_code(), 1, pay.getOut_trade_no(), "", 0).blockingFirst().getData());
+        assertEquals("盲盒抽赏", api.getPayInfoList(1).blockingFirst().getData().getItems().get(0).getPlay_name());
+    }
+
+    @Test
+    public void aSecondUserSeesNoneOfTheFirstUsersRecordsAndAVisitorIsRefused() throws Exception {
+        wonPaidRound(server, 2);
+        BBApiService api = RxHttpUtils.createApi(BBApiService.class);
+        assertEquals(1, api.getBBWaitExchange(1).blockingFirst().getData().getItems().size());
+
+        AppStartTest.login(server, "13900139000");
+        assertTrue(api.getBBWaitExchange(1).blockingFirst().getData().getItems().isEmpty());
+        assertTrue(api.getPayInfoList(1).blockingFirst().getData().getItems().isEmpty());
+        UserInfoCache.getInstance().clearCache(RuntimeEnvironment.getApplication());
+        assertEquals("请先登录", api.getPayInfoList(1).blockingFirst().getMessage());
     }
 }

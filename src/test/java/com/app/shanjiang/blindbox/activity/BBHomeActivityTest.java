@@ -20,12 +20,10 @@ import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.model.BBGameResultResponse;
 import com.app.shanjiang.blindbox.view.BBChoosePayWayDialog;
 import com.app.shanjiang.main.AppStartTest;
-import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.user.activity.PhoneLoginActivity;
 import com.app.shanjiang.user.common.UserInfoCache;
 import com.app.shanjiang.view.dialog.CommonPopDialog;
 import com.brilavel.app.blindbox.WXPayEntryActivity;
-import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -39,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import shopserver.ShopServer;
@@ -61,8 +58,7 @@ public class BBHomeActivityTest {
         for (int level = 0; level < 4; level++) {
             server.addGoods(level, "奖品" + level, 1000 * (level + 1), 0);
         }
-        UserInfoCache.getInstance().saveUserInfo(RuntimeEnvironment.getApplication(),
-                new Gson().fromJson("{\"userId\":\"10001\",\"token\":\"t1\"}", LoginResponce.class));
+        AppStartTest.login(server, "13800138000");
         controller = Robolectric.buildActivity(BBHomeActivity.class).setup();
         home = controller.get();
         waitFor(() -> home.getBinding().allGoodsRecyclerView.getAdapter().getItemCount() > 0);
@@ -178,7 +174,7 @@ public class BBHomeActivityTest {
         assertTrue(server.getDraws(server.getLastPlayCode()).isEmpty());
     }
 
-    /** Pays for a box by WeChat, which answers the given code to its callback screen. */
+    /** Pays for a box by WeChat, which answers the given code to its callback screen after the payer's notice of a payment made. */
     void payByWeChat(int position, int errCode) throws Exception {
         tapBox(position);
         BBChoosePayWayDialog pay = waitFor(() -> shown(BBChoosePayWayDialog.class));
@@ -186,6 +182,9 @@ public class BBHomeActivityTest {
         pay.getView().findViewById(R.id.bt_imme_pay).performClick();
         // The app has its pay order once it has handed the payment to WeChat.
         waitFor(() -> com.app.shanjiang.main.MainApp.getAppInstance().getTalkingDataOrder());
+        if (errCode == BaseResp.ErrCode.ERR_OK) {
+            AppStartTest.notifyPaid(server);
+        }
         WXPayEntryActivity callback = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
         PayResp answer = new PayResp();
         answer.errCode = errCode;

@@ -1,9 +1,10 @@
 package com.app.shanjiang.blindbox.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.app.shanjiang.main.AppStartTest.waitFor;
 
-import android.os.Looper;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -11,8 +12,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.allen.library.RxHttpUtils;
+import com.app.shanjiang.blindbox.activity.BBExchangeTest;
 import com.app.shanjiang.blindbox.http.BBApiService;
-import com.app.shanjiang.blindbox.model.BBPayInfoData;
+import com.app.shanjiang.databinding.ItemOrderViewBinding;
+import com.app.shanjiang.main.AppStartTest;
 import com.app.shanjiang.order.OrderQueryType;
 
 import okhttp3.MediaType;
@@ -46,32 +49,36 @@ public class BBOrderListFragmentTest {
         return text.toString();
     }
 
+    /** The first row a tab of the type shows, once it has one. */
+    private static View shown(OrderQueryType type) throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BBOrderListFragment fragment = BBOrderListFragment.newInstance(type);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getBinding().orderRecyler;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.getChildAt(0);
+    }
+
     @Test
-    public void showsTheOrdersOfTheExchangedPrizes() throws Exception {
+    public void eachTabShowsTheExchangedPrizesOrdersOfItsState() throws Exception {
         server = ShopServer.start(0);
         System.setProperty(RxHttpUtils.SERVER_PROPERTY, server.url());
         String specId = server.addGoods(1, "限定盲盒", 5900, 0);
+        AppStartTest.login(server, "13800138000");
+        String exchangeId = BBExchangeTest.wonPaidRound(server, 1);
         BBApiService api = RxHttpUtils.createApi(BBApiService.class);
-        BBPayInfoData pay = api.getFreePlayInfo("10001", 1, "", 1).blockingFirst().getData();
-        server.setNextPrizeLevel(1);
-        api.getGameResult("10001", pay.getPlay_code(), 1, pay.getOut_trade_no(), "", 1).blockingFirst();
-        String exchangeId = api.quitGame("10001", pay.getPlay_code()).blockingFirst().getData();
         api.exchangeGoods(RequestBody.create(MediaType.parse("application/json"), "{\"exchange_id\":\"" + exchangeId
                 + "\",\"spec_id\":\"" + specId + "\",\"receiver\":\"张三\",\"phone\":\"13800138000\",\"province_id\":\"2\","
                 + "\"city_id\":\"110100\",\"district_id\":\"110101\",\"address\":\"人民路1号\"}")).blockingFirst();
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BBOrderListFragment fragment = BBOrderListFragment.newInstance(OrderQueryType.ALL_ORDER);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getBinding().orderRecyler;
-        long end = System.currentTimeMillis() + 10_000;
-        while (list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        String shown = text(list);
-        assertTrue(shown, shown.contains("限定盲盒") && shown.contains("待发货"));
+        assertTrue(text(shown(OrderQueryType.ALL_ORDER)).contains("限定盲盒"));
+        ItemOrderViewBinding toSend = DataBindingUtil.getBinding(shown(OrderQueryType.WAITSEND));
+        assertTrue(text(toSend.getRoot()).contains("限定盲盒"));
+        assertEquals(View.GONE, toSend.payBtn.getVisibility());
+        server.shipOrder(server.getOrders().get(0).get("order_id"), "已揽收");
+        ItemOrderViewBinding toReceive = DataBindingUtil.getBinding(shown(OrderQueryType.WAITRECEIVE));
+        assertEquals(View.VISIBLE, toReceive.confirmationReceiptBtn.getVisibility());
     }
 }

@@ -28,12 +28,10 @@ import com.app.shanjiang.databinding.FragmentSmsLoginBinding;
 import com.app.shanjiang.databinding.ItemRvMessageTypeBinding;
 import com.app.shanjiang.databinding.ItemProblemOrderBinding;
 import com.app.shanjiang.order.model.OrderListDataModel;
-import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.user.common.UserInfoCache;
 import com.app.shanjiang.event.Event;
 import com.app.shanjiang.user.viewmodel.SystemMessageViewModel;
 import com.app.shanjiang.user.viewmodel.TradeMessageViewModel;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,13 +67,8 @@ public class UserScreensTest {
         System.clearProperty(RxHttpUtils.SERVER_PROPERTY);
     }
 
-    /** Logs a user of the server in, as a finished login leaves it; returns the user's id. */
     private String login() {
-        Gson gson = new Gson();
-        Map<String, Object> user = server.addUser("13900139000");
-        UserInfoCache.getInstance().saveUserInfo(RuntimeEnvironment.getApplication(),
-                gson.fromJson(gson.toJson(user), LoginResponce.class));
-        return (String) user.get("userId");
+        return com.app.shanjiang.main.AppStartTest.login(server, "13900139000");
     }
 
     private static <B extends ViewDataBinding> B binding(Activity activity) {
@@ -193,9 +186,9 @@ public class UserScreensTest {
 
     @Test
     public void problemOrdersTakeAtMostThreeGoods() throws Exception {
-        login();
+        String userId = login();
         for (int i = 1; i <= 4; i++) {
-            server.addOrder(server.addGoods(0, "手办" + i, 9900, 0));
+            server.addOrder(userId, server.addGoods(0, "手办" + i, 9900, 0));
         }
         ProblemOrderActivity screen = Robolectric.buildActivity(ProblemOrderActivity.class).setup().get();
         RecyclerView orders = screen.getBinding().orderRecyler;
