@@ -30,6 +30,7 @@ import com.app.shanjiang.order.model.OrderListModel;
 import com.app.shanjiang.tool.Util;
 import com.app.shanjiang.user.common.UserInfoCache;
 import com.galnovel.statistics.AnalysisManager;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tendcloud.appcpa.Order;
 
 import java.util.ArrayList;
@@ -285,8 +286,17 @@ public class MainApp extends Application {
         });
     }
 
+    /**
+     * The newest started screen but WeChat's callback screens, which ask for the screen beneath them.
+     */
     public Activity getStackTopActivity() {
-        return activityStack.isEmpty() ? null : activityStack.getLast();
+        for (Iterator<Activity> iterator = activityStack.descendingIterator(); iterator.hasNext(); ) {
+            Activity activity = iterator.next();
+            if (!(activity instanceof IWXAPIEventHandler)) {
+                return activity;
+            }
+        }
+        return null;
     }
 
     /**

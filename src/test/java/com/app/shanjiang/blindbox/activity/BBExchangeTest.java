@@ -1,6 +1,7 @@
 package com.app.shanjiang.blindbox.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.app.shanjiang.main.AppStartTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.order.OrderQueryType;
 import com.app.shanjiang.user.common.UserInfoCache;
 import com.app.shanjiang.wheel.WheelView;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.util.Map;
 
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,11 +130,30 @@ public class BBExchangeTest {
         wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
     }
 
-    /** Opens the prize list of an exchange and taps the first prize's exchange button. */
-    private static Intent exchangeFirstPrize(String exchangeId) throws Exception {
+    /** Opens the prize list of an exchange and taps a prize's exchange button (0 the first). */
+    private static Intent exchangePrize(String exchangeId, int row) throws Exception {
         BBGoodsExchangeListActivity list = open(BBGoodsExchangeListActivity.class, new Intent().putExtra("EXCHANGE_ID", exchangeId));
-        rows(list.getBinding().goodsRecycler).getChildAt(0).findViewById(R.id.bt_exchange).performClick();
+        rows(list.getBinding().goodsRecycler).getChildAt(row).findViewById(R.id.bt_exchange).performClick();
         return shadowOf(list).getNextStartedActivity();
+    }
+
+    /** The dialog of a type that a screen shows, once it shows. */
+    private static <T extends Fragment> T dialog(AppCompatActivity screen, Class<T> type) throws Exception {
+        return waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast)
+                .findFirst().orElse(null));
+    }
+
+    /** Fills in the exchange form's receiver, phone, area and address, and submits it. */
+    private static void submitAddress(BBExchangeGoodsActivity form) {
+        form.getBinding().etReceivePeople.setText("张三");
+        form.getBinding().etPhoneNum.setText("13800138000");
+        form.getBinding().etAddress.setText("人民路1号");
+        form.getBinding().llArea.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        tap(wheels.findViewById(R.id.province), 2);
+        tap(wheels.findViewById(R.id.city), 2);
+        tap(wheels.findViewById(R.id.area), 2);
+        form.getBinding().btnSubmit.performClick();
     }
 
     @Test
@@ -154,7 +176,7 @@ public class BBExchangeTest {
 
     @Test
     public void exchangingAPrizeForGoodsNeedsTheAddressAndPutsItInTheToSendTab() throws Exception {
-        Intent next = exchangeFirstPrize(wonFreeRound());
+        Intent next = exchangePrize(wonFreeRound(), 0);
         assertEquals(BBExchangeGoodsActivity.class.getName(), next.getComponent().getClassName());
         BBExchangeGoodsActivity form = open(BBExchangeGoodsActivity.class, next);
         form.getBinding().etReceivePeople.setText("张三");
@@ -171,7 +193,7 @@ public class BBExchangeTest {
         assertEquals("请填写详细地址", ShadowToast.getTextOfLatestToast());
         form.getBinding().etAddress.setText("人民路1号");
         form.getBinding().btnSubmit.performClick();
-        waitFor(() -> form.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BBChoosePayWayDialog));
+        dialog(form, BBChoosePayWayDialog.class);
         assertEquals(1, server.getOrders().size());
         Map<String, String> order = server.getOrders().get(0);
         assertEquals("张三 13800138000 2 110100 110101 人民路1号", order.get("receiver") + " " + order.get("phone") + " "
@@ -184,18 +206,13 @@ public class BBExchangeTest {
     @Test
     public void exchangingAPrizeForCashRecordsItInTheCashTab() throws Exception {
         server.addGoods(2, "现金红包", 5000, 1, 10, 0);
-        String exchangeId = wonFreeRound();
-        BBGoodsExchangeListActivity list = open(BBGoodsExchangeListActivity.class, new Intent().putExtra("EXCHANGE_ID", exchangeId));
-        rows(list.getBinding().goodsRecycler).getChildAt(1).findViewById(R.id.bt_exchange).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = exchangePrize(wonFreeRound(), 1);
         assertEquals(BBExchangeCrashActivity.class.getName(), next.getComponent().getClassName());
         BBExchangeCrashActivity crash = open(BBExchangeCrashActivity.class, next);
         crash.getBinding().etAliUserName.setText("张三");
         crash.getBinding().etAliAccounte.setText("zhangsan@example.com");
         crash.getBinding().btSubMint.performClick();
-        BBCommonPopDialog done = waitFor(() -> (BBCommonPopDialog) crash.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BBCommonPopDialog).findFirst().orElse(null));
-        assertTrue(text(done.getView()).contains("提交成功"));
+        assertTrue(text(dialog(crash, BBCommonPopDialog.class).getView()).contains("提交成功"));
         Map<String, Object> cash = server.getCashExchanges().get(0);
         assertEquals("2 张三 zhangsan@example.com 4500", cash.get("extract_type") + " " + cash.get("realname") + " "
                 + cash.get("account") + " " + cash.get("actual_amount"));
@@ -206,16 +223,7 @@ public class BBExchangeTest {
 
     @Test
     public void editingAnOrdersAddressChangesItOnTheServer() throws Exception {
-        BBExchangeGoodsActivity form = open(BBExchangeGoodsActivity.class, exchangeFirstPrize(wonFreeRound()));
-        form.getBinding().etReceivePeople.setText("张三");
-        form.getBinding().etPhoneNum.setText("13800138000");
-        form.getBinding().etAddress.setText("人民路1号");
-        form.getBinding().llArea.performClick();
-        Dialog wheels = ShadowDialog.getLatestDialog();
-        tap(wheels.findViewById(R.id.province), 2);
-        tap(wheels.findViewById(R.id.city), 2);
-        tap(wheels.findViewById(R.id.area), 2);
-        form.getBinding().btnSubmit.performClick();
+        submitAddress(open(BBExchangeGoodsActivity.class, exchangePrize(wonFreeRound(), 0)));
         waitFor(() -> !server.getOrders().isEmpty());
 
         BBMeActivity me = me(OrderQueryType.ALL_ORDER);
@@ -229,6 +237,18 @@ public class BBExchangeTest {
         edit.getBinding().btnSubmit.performClick();
         waitFor(edit::isFinishing);
         assertEquals("长安街2号 110101", server.getOrders().get(0).get("address") + " " + server.getOrders().get(0).get("district_id"));
+    }
+
+    @Test
+    public void freightPaidByWeChatShowsTheSubmitSuccessAndTheHomeBeneathDrawsNothing() throws Exception {
+        server.addGoods(2, "运费手办", 9900, 0, 0, 1000);
+        ActivityController<BBHomeActivity> home = Robolectric.buildActivity(BBHomeActivity.class).setup();
+        BBExchangeGoodsActivity form = open(BBExchangeGoodsActivity.class, exchangePrize(wonFreeRound(), 1));
+        submitAddress(form);
+        BBHomeActivityTest.payByWeChat(dialog(form, BBChoosePayWayDialog.class), BaseResp.ErrCode.ERR_OK);
+        assertTrue(text(dialog(form, BBCommonPopDialog.class).getView()).contains("提交成功"));
+        assertFalse(home.get().getBinding().getViewModel().isIsGamIng());
+        home.destroy();
     }
 
     @Test

@@ -181,7 +181,11 @@ public class BBHomeActivityTest {
     /** Pays for a box by WeChat, which answers the given code to its callback screen. */
     void payByWeChat(int position, int errCode) throws Exception {
         tapBox(position);
-        BBChoosePayWayDialog pay = waitFor(() -> shown(BBChoosePayWayDialog.class));
+        payByWeChat(waitFor(() -> shown(BBChoosePayWayDialog.class)), errCode);
+    }
+
+    /** Pays in a pay dialog by WeChat, which answers the given code to its callback screen. */
+    static void payByWeChat(BBChoosePayWayDialog pay, int errCode) throws Exception {
         pay.getView().findViewById(R.id.rb_wx_pay).performClick();
         pay.getView().findViewById(R.id.bt_imme_pay).performClick();
         // The app has its pay order once it has handed the payment to WeChat.
