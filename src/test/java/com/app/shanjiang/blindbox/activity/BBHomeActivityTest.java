@@ -174,10 +174,17 @@ public class BBHomeActivityTest {
         assertTrue(server.getDraws(server.getLastPlayCode()).isEmpty());
     }
 
-    /** Pays for a box by WeChat, which answers the given code to its callback screen after the payer's notice of a payment made. */
+    /** Pays for a box by WeChat, which answers the given code to its callback screen. */
     void payByWeChat(int position, int errCode) throws Exception {
         tapBox(position);
-        BBChoosePayWayDialog pay = waitFor(() -> shown(BBChoosePayWayDialog.class));
+        payByWeChat(server, waitFor(() -> shown(BBChoosePayWayDialog.class)), errCode);
+    }
+
+    /**
+     * Pays in a pay dialog by WeChat, which answers the given code to its callback screen; a
+     * payment answered paid is first notified to the server by the payer.
+     */
+    static void payByWeChat(ShopServer server, BBChoosePayWayDialog pay, int errCode) throws Exception {
         pay.getView().findViewById(R.id.rb_wx_pay).performClick();
         pay.getView().findViewById(R.id.bt_imme_pay).performClick();
         // The app has its pay order once it has handed the payment to WeChat.
