@@ -41,9 +41,10 @@ for dir in "$target"/aar/*/; do
 done
 extra=$(IFS=:; echo "${packages[*]}")
 
+# The app runs as its application id (BuildConfig.APPLICATION_ID); R stays in the manifest's package
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
   -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
-  --extra-packages "$extra"
+  --extra-packages "$extra" --rename-manifest-package com.ddz.app.blindbox
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

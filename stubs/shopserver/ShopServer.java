@@ -11,6 +11,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -46,11 +47,12 @@ public class ShopServer {
         Object answer(Call call) throws Exception;
     }
 
-    /** A request's input: the path, the query and form parameters, and the raw body. */
+    /** A request's input: the path, the query and form parameters, the headers and the raw body. */
     public static class Call {
         public final String method;
         public final String path;
         public final Map<String, String> params = new HashMap<>();
+        public final Headers headers = new Headers();
         public final String body;
 
         Call(String method, String path, String query, String body, boolean form) {
@@ -276,6 +278,7 @@ public class ShopServer {
             Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                     exchange.getRequestURI().getRawQuery(), body,
                     type != null && type.startsWith("application/x-www-form-urlencoded"));
+            call.headers.putAll(exchange.getRequestHeaders());
             Object answer;
             synchronized (this) {
                 Endpoint endpoint = routes.get(call.path);

@@ -14,7 +14,8 @@ import java.util.Map;
  */
 public class HttpHelper {
     private static final Map<String, String> sCommonParameter = new LinkedHashMap<>();
-    private static boolean sInstalled;
+    // RxHttpUtils.init in each app's onCreate drops the interceptors: installed once per app
+    private static MainApp sInstalledIn;
 
     public static synchronized void updateMobileCommonParameter() {
         sCommonParameter.put("version", MainApp.getVersion());
@@ -22,8 +23,8 @@ public class HttpHelper {
         sCommonParameter.put("os", "android");
         sCommonParameter.put("os_version", Build.VERSION.RELEASE);
         sCommonParameter.put("model", String.valueOf(Build.MODEL));
-        if (!sInstalled) {
-            sInstalled = true;
+        if (sInstalledIn != MainApp.getAppInstance()) {
+            sInstalledIn = MainApp.getAppInstance();
             RxHttpUtils.addInterceptor(chain -> {
                 okhttp3.Request.Builder builder = chain.request().newBuilder();
                 synchronized (HttpHelper.class) {

@@ -16,11 +16,13 @@ import android.widget.TextView;
 import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.activity.BBHomeActivity;
+import com.app.shanjiang.util.AppUtils;
 import com.allen.library.utils.SPUtils;
 import com.app.shanjiang.view.HGAgainDialog;
 import com.app.shanjiang.view.HGDialog;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,6 +160,20 @@ public class AppStartTest {
         HomeActivity home = controller.setup().get();
         blindBoxHome(home);
         assertNull(privacyDialog(home));
+    }
+
+    @Test
+    public void theAppRunsInItsMainProcessAndSendsItsVersion() throws Exception {
+        AtomicReference<String> version = new AtomicReference<>();
+        server.api("version/other/version", call -> {
+            version.set(call.headers.getFirst("version"));
+            return "{\"result\":\"1\",\"message\":\"success\",\"data\":{\"now\":\"\",\"type\":0}}";
+        });
+        SPUtils.put("POPINFO", true);
+        Shadows.shadowOf(RuntimeEnvironmentHolder.app()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        assertEquals("1.1.4", waitFor(version::get));
+        assertTrue(AppUtils.isAppProcess());
     }
 
     @Test
