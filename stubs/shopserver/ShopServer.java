@@ -227,6 +227,7 @@ public class ShopServer {
         api("user/logisticsMessages", c -> tradeMessages(c, "logistics"));
         api("user/returnMessages", c -> tradeMessages(c, "return"));
         api("user/compensateMessages", c -> tradeMessages(c, "compensate"));
+        api("user/readTradeMessage", this::readTradeMessage);
         api("user/addReferrer", this::addReferrer);
         api("user/bindUser", this::bindUser);
         api("user/passwordLogin", this::passwordLogin);
@@ -1470,6 +1471,21 @@ public class ShopServer {
         return answer;
     }
 
+    /** Marks the user's trade message read, by its tab and the number the tab lists it under. */
+    private Object readTradeMessage(Call call) {
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        int index = call.getInt("msg_id", 0) - 1;
+        if (index < 0 || index >= messages.size() || !messages.get(index).get("user_id").equals(user.get("userId"))
+                || !call.get("tab").equals(messages.get(index).get("tab"))) {
+            return fail("消息不存在");
+        }
+        messages.get(index).put("read", true);
+        return shop();
+    }
+
     /** Keeps the referrer phone a logged-in user gives. */
     private Object addReferrer(Call call) {
         Map<String, Object> user = user(call);
@@ -1493,8 +1509,22 @@ public class ShopServer {
         return null;
     }
 
-    /** Binds a phone as smsLogin logs in, keeping the password (hashed) and the referrer phone. */
+    /**
+     * Binds a phone as smsLogin logs in, keeping the password (hashed) and the referrer phone. A
+     * third-party user the request names (user_id) takes the phone, while no user has it, and
+     * keeps its id.
+     */
     private Object bindUser(Call call) {
+        String phone = call.get("phone");
+        for (Map<String, Object> other : new ArrayList<>(users.values())) {
+            if (other.get("userId").equals(call.get("user_id")) && !users.containsKey(phone)
+                    && call.get("sms_code").equals(smsCodes.get(phone))) {
+                users.values().remove(other);
+                other.put("userName", phone);
+                other.put("binding", true);
+                users.put(phone, other);
+            }
+        }
         Map<String, Object> answer = (Map<String, Object>) smsLogin(call);
         if (answer.containsKey("data")) {
             Map<String, Object> user = users.get(call.get("phone"));
@@ -1516,6 +1546,21 @@ public class ShopServer {
         Map<String, Object> data = new LinkedHashMap<>(user);
         data.remove("password");
         return bb(data);
+    }
+
+    /** Adds a user as a third-party (WeChat, QQ, Weibo) login makes it, with no phone, and returns its login data. */
+    public synchronized Map<String, Object> addOtherUser(String nickName) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("userId", String.valueOf(10001 + users.size()));
+        user.put("userName", "wx" + user.get("userId"));
+        user.put("nickName", nickName);
+        user.put("headIcon", "");
+        user.put("level", "0");
+        user.put("userType", 0);
+        user.put("binding", false);
+        user.put("token", md5(nickName + random.nextLong()));
+        users.put((String) user.get("userName"), user);
+        return new LinkedHashMap<>(user);
     }
 
     /** Sets the password of a user (by phone), as binding the phone would. */

@@ -121,9 +121,11 @@ public class HomeActivity extends MainActivity {
 
     @Override
     protected void onCall() {
-        // Finishes this screen before starting the blind-box home with false.
+        // Finishes this screen before starting the blind-box home with false; a third-party login
+        // the start data asks to bind then gets the binding screen above it.
         finish();
         BBHomeActivity.start(this, false);
+        loadStartData();
     }
 
     /**

@@ -102,15 +102,20 @@ public interface ApiService {
     @GET("user/compensateMessages")
     Observable<com.app.shanjiang.user.model.TradeMessageListResponce<com.app.shanjiang.user.model.CompensateMessageBean>> getCompensateMessages(@Query("page") int page);
 
+    // 交易消息标为已读: 标签页 (logistics, return, compensate) 和该页给消息的单号
+    @FormUrlEncoded
+    @POST("user/readTradeMessage")
+    Observable<BaseBean> readTradeMessage(@retrofit2.http.Field("tab") String tab, @retrofit2.http.Field("msg_id") String msgId);
+
     // 添加推荐人: 服务端记下登录用户的推荐人手机号
     @FormUrlEncoded
     @POST("user/addReferrer")
     Observable<BaseBean> addReferrer(@retrofit2.http.Field("referrer_phone") String referrerPhone);
 
-    // 绑定手机号: 验证码正确时设好密码和推荐人, 返回登录信息
+    // 绑定手机号: 验证码正确时设好密码和推荐人, 返回登录信息; user_id 为第三方登录的用户时手机号绑到该用户
     @FormUrlEncoded
     @POST("user/bindUser")
-    Observable<com.app.shanjiang.blindbox.model.BBCommonData<com.app.shanjiang.model.LoginResponce>> bindUser(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("sms_code") String smsCode, @retrofit2.http.Field("password") String password, @retrofit2.http.Field("referrer_phone") String referrerPhone);
+    Observable<com.app.shanjiang.blindbox.model.BBCommonData<com.app.shanjiang.model.LoginResponce>> bindUser(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("sms_code") String smsCode, @retrofit2.http.Field("password") String password, @retrofit2.http.Field("referrer_phone") String referrerPhone, @retrofit2.http.Field("user_id") String userId);
 
     // 密码登录
     @FormUrlEncoded

@@ -3,12 +3,13 @@ package com.app.shanjiang.user.model;
 import java.io.Serializable;
 
 /**
- * 一条赔付消息: what was compensated and when.
+ * 一条赔付消息: what was compensated, when, and whether it was read.
  */
 public class CompensateMessageBean implements Serializable {
     private String id;
     private String explain;
     private String time;
+    private boolean read;
 
     public String getId() {
         return id;
@@ -32,5 +33,13 @@ public class CompensateMessageBean implements Serializable {
 
     public void setTime(String time) {
         this.time = time;
+    }
+
+    public boolean isRead() {
+        return read;
+    }
+
+    public void setRead(boolean read) {
+        this.read = read;
     }
 }

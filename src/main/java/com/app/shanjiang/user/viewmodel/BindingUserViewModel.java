@@ -98,8 +98,9 @@ public class BindingUserViewModel extends BaseViewModel<ActivityBindingUserBindi
 
     /**
      * Checks the phone, code, password and referrer phone. Anything missing is told in a toast and
-     * the bind button is enabled again; a complete form is sent to the server, and the user it
-     * answers is kept before the callback runs.
+     * the bind button is enabled again; a complete form is sent to the server with the
+     * third-party user of "other_login" (if any), whose phone it becomes, and the user it answers
+     * is kept before the callback runs.
      */
     public void checkReferrerPhone(Context context, BindingUserCallback callback) {
         String message = null;
@@ -118,9 +119,11 @@ public class BindingUserViewModel extends BaseViewModel<ActivityBindingUserBindi
             getBinding().bindingBtn.setEnabled(true);
             return;
         }
+        LoginResponce other = (LoginResponce) intent.getSerializableExtra("other_login");
         RxHttpUtils.createApi(ApiService.class)
                 .bindUser(userModel.getPhone().get(), userModel.getVCode().get(), userModel.getPassword().get(),
-                        userModel.getRecommendPhone().get() == null ? "" : userModel.getRecommendPhone().get())
+                        userModel.getRecommendPhone().get() == null ? "" : userModel.getRecommendPhone().get(),
+                        other == null ? null : other.getUserId())
                 .compose(CommonTransformer.switchSchedulers())
                 .subscribe(new CommonObserver<BBCommonData<LoginResponce>>(context) {
                     @Override

@@ -18,7 +18,14 @@ import me.tatarka.bindingcollectionadapter.LayoutManagers;
  */
 public class CompensateMessageViewModel extends BaseViewModel<FragmentCompensateMessageBinding> {
     private final ObservableList<CompensateMessageBean> items = new ObservableArrayList<>();
-    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
+    /** A tap on an unread message reads it. */
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = (recyclerView, position, v) -> {
+        CompensateMessageBean item = items.get(position);
+        if (!item.isRead()) {
+            item.setRead(true);
+            TradeMessageViewModel.readMessage(mContext, TradeMessageViewModel.TradeTypeTab.COMPENSATE, item.getId());
+        }
+    };
 
     public CompensateMessageViewModel(FragmentCompensateMessageBinding binding) {
         super(binding);

@@ -18,7 +18,14 @@ import me.tatarka.bindingcollectionadapter.LayoutManagers;
  */
 public class LogisticsViewModel extends BaseViewModel<FragmentLogisticsBinding> {
     private final ObservableList<LogisticsBean> items = new ObservableArrayList<>();
-    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
+    /** A tap on an unread message reads it. */
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = (recyclerView, position, v) -> {
+        LogisticsBean item = items.get(position);
+        if (!item.isRead()) {
+            item.setRead(true);
+            TradeMessageViewModel.readMessage(mContext, TradeMessageViewModel.TradeTypeTab.LOGISTICS, item.getOrderNo());
+        }
+    };
 
     public LogisticsViewModel(FragmentLogisticsBinding binding) {
         super(binding);

@@ -16,6 +16,8 @@ import com.app.shanjiang.http.CommonObserver;
 import com.app.shanjiang.http.CommonTransformer;
 import com.app.shanjiang.http.api.ApiService;
 import com.app.shanjiang.model.BaseBean;
+import com.app.shanjiang.user.activity.SystemMessageActivity;
+import com.app.shanjiang.user.activity.TradeMessageActivity;
 import com.app.shanjiang.user.fragment.SessionListFragment;
 import com.app.shanjiang.user.model.MessageTypeListResponce;
 import com.app.shanjiang.user.model.MessageTypeResponce;
@@ -33,7 +35,15 @@ import me.tatarka.bindingcollectionadapter.LayoutManagers;
 public class MessageCenterViewModel extends BaseViewModel<ActivityMessageCenterBinding> {
     private final Context context;
     private final ObservableList<MessageTypeResponce> items = new ObservableArrayList<>();
-    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
+    /** A tap on a type opens its messages: 1 the system messages, 2 the trade messages. */
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = (recyclerView, position, v) -> {
+        int type = items.get(position).getType();
+        if (type == 1) {
+            SystemMessageActivity.start(recyclerView.getContext());
+        } else if (type == 2) {
+            TradeMessageActivity.start(recyclerView.getContext());
+        }
+    };
     private SessionListFragment fragment;
 
     public MessageCenterViewModel(Context context, ActivityMessageCenterBinding binding) {

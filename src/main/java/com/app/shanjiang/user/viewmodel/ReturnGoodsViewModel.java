@@ -18,7 +18,14 @@ import me.tatarka.bindingcollectionadapter.LayoutManagers;
  */
 public class ReturnGoodsViewModel extends BaseViewModel<FragmentReturnGoodsBinding> {
     private final ObservableList<ReturnOrderMessageBean> items = new ObservableArrayList<>();
-    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
+    /** A tap on an unread message reads it. */
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = (recyclerView, position, v) -> {
+        ReturnOrderMessageBean item = items.get(position);
+        if (!item.isRead()) {
+            item.setRead(true);
+            TradeMessageViewModel.readMessage(mContext, TradeMessageViewModel.TradeTypeTab.RETURN, item.getReturnNo());
+        }
+    };
 
     public ReturnGoodsViewModel(FragmentReturnGoodsBinding binding) {
         super(binding);

@@ -1,5 +1,6 @@
 package com.app.shanjiang.user.viewmodel;
 
+import android.content.Context;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
@@ -11,14 +12,18 @@ import com.app.shanjiang.databinding.ActivityTradeMessageBinding;
 import com.app.shanjiang.databinding.FragmentCompensateMessageBinding;
 import com.app.shanjiang.databinding.FragmentLogisticsBinding;
 import com.app.shanjiang.databinding.FragmentReturnGoodsBinding;
+import com.app.shanjiang.event.Event;
+import com.app.shanjiang.event.EventPublish;
 import com.app.shanjiang.http.CommonObserver;
 import com.app.shanjiang.http.CommonTransformer;
 import com.app.shanjiang.http.api.ApiService;
+import com.app.shanjiang.model.BaseBean;
 import com.app.shanjiang.user.model.TradeMessageListResponce;
 import com.app.shanjiang.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import io.reactivex.Observable;
 
@@ -141,6 +146,24 @@ public class TradeMessageViewModel extends BaseViewModel<ActivityTradeMessageBin
      */
     public void updateCompensateNumber(boolean read) {
         updateNumber(TradeTypeTab.COMPENSATE, read);
+    }
+
+    /**
+     * Marks a tab's message (by the number the tab lists it under) read on the server, then tells
+     * the screen with event 65539 that the tab has one unread message fewer.
+     */
+    static void readMessage(Context context, TradeTypeTab tab, String msgId) {
+        RxHttpUtils.createApi(ApiService.class)
+                .readTradeMessage(tab.name().toLowerCase(Locale.ROOT), msgId)
+                .compose(CommonTransformer.switchSchedulers())
+                .subscribe(new CommonObserver<BaseBean>(context) {
+                    @Override
+                    protected void onSuccess(BaseBean bean) {
+                        if (bean.success()) {
+                            EventPublish.sendEvent(new Event<>(65539, tab));
+                        }
+                    }
+                });
     }
 
     private void updateNumber(TradeTypeTab tab, boolean read) {

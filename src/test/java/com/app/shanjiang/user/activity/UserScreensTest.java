@@ -24,15 +24,14 @@ import com.app.shanjiang.databinding.ActivityPhoneCodeLoginBinding;
 import com.app.shanjiang.databinding.ActivitySystemMessageBinding;
 import com.app.shanjiang.databinding.ActivityTradeMessageBinding;
 import com.app.shanjiang.databinding.ActivityUserAddressDetailBinding;
+import com.app.shanjiang.databinding.FragmentReturnGoodsBinding;
 import com.app.shanjiang.databinding.FragmentSmsLoginBinding;
 import com.app.shanjiang.databinding.ItemRvMessageTypeBinding;
 import com.app.shanjiang.databinding.ItemProblemOrderBinding;
 import com.app.shanjiang.order.model.OrderListDataModel;
 import com.app.shanjiang.model.LoginResponce;
 import com.app.shanjiang.user.common.UserInfoCache;
-import com.app.shanjiang.event.Event;
 import com.app.shanjiang.user.viewmodel.SystemMessageViewModel;
-import com.app.shanjiang.user.viewmodel.TradeMessageViewModel;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -71,8 +70,11 @@ public class UserScreensTest {
 
     /** Logs a user of the server in, as a finished login leaves it; returns the user's id. */
     private String login() {
+        return login(server.addUser("13900139000"));
+    }
+
+    private static String login(Map<String, Object> user) {
         Gson gson = new Gson();
-        Map<String, Object> user = server.addUser("13900139000");
         UserInfoCache.getInstance().saveUserInfo(RuntimeEnvironment.getApplication(),
                 gson.fromJson(gson.toJson(user), LoginResponce.class));
         return (String) user.get("userId");
@@ -148,6 +150,20 @@ public class UserScreensTest {
         MessageCenterActivity again = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         RecyclerView reloaded = ((ActivityMessageCenterBinding) binding(again)).messageTypeRecylerview;
         waitFor(() -> counts(reloaded).equals("[0, 0]"));
+    }
+
+    @Test
+    public void aMessageTypeTapOpensItsMessages() throws Exception {
+        String userId = login();
+        server.addMessage(userId, 1, "系统消息", "欢迎");
+        server.addTradeMessage(userId, "logistics", "已发货");
+        MessageCenterActivity screen = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        RecyclerView types = ((ActivityMessageCenterBinding) binding(screen)).messageTypeRecylerview;
+        waitFor(() -> counts(types).equals("[1, 1]"));
+        types.getChildAt(0).performClick();
+        assertEquals(SystemMessageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        types.getChildAt(1).performClick();
+        assertEquals(TradeMessageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String counts(RecyclerView list) {
@@ -231,7 +247,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void tradeTabsShowTheirMessagesAndUnreadCounts() throws Exception {
+    public void tradeTabsShowTheirUnreadCountsAndATapReadsAMessage() throws Exception {
         String userId = login();
         server.addTradeMessage(userId, "logistics", "已发货");
         server.addTradeMessage(userId, "return", "退货已受理");
@@ -241,7 +257,21 @@ public class UserScreensTest {
         waitFor(() -> "退货信息(2)".equals(String.valueOf(tabs.getPageTitle(1))));
         assertEquals("物流信息(1)", tabs.getPageTitle(0));
         assertEquals("补偿信息", tabs.getPageTitle(2));
-        org.greenrobot.eventbus.EventBus.getDefault().post(new Event<>(65539, TradeMessageViewModel.TradeTypeTab.RETURN));
+        android.support.v4.view.ViewPager pager = ((ActivityTradeMessageBinding) binding(screen)).viewPager;
+        RecyclerView returns = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(pager.getChildAt(i)) instanceof FragmentReturnGoodsBinding) {
+                returns = ((FragmentReturnGoodsBinding) DataBindingUtil.getBinding(pager.getChildAt(i))).returnGoodsRecyler;
+            }
+        }
+        returns.measure(0, 0);
+        returns.layout(0, 0, 1000, 2000);
+        returns.getChildAt(0).performClick();
+        returns.getChildAt(0).performClick();
+        waitFor(() -> "退货信息(1)".equals(String.valueOf(tabs.getPageTitle(1))));
+        android.support.v4.view.PagerAdapter reloaded = ((ActivityTradeMessageBinding) binding(
+                Robolectric.buildActivity(TradeMessageActivity.class).setup().get())).viewPager.getAdapter();
+        waitFor(() -> "退货信息(1)".equals(String.valueOf(reloaded.getPageTitle(1))));
         assertEquals("退货信息(1)", tabs.getPageTitle(1));
     }
 
@@ -257,8 +287,16 @@ public class UserScreensTest {
     }
 
     @Test
-    public void bindingAPhoneLogsInAndKeepsTheReferrer() throws Exception {
-        BindingUserActivity screen = Robolectric.buildActivity(BindingUserActivity.class).setup().get();
+    public void bindingAPhoneToTheStartsThirdPartyLoginKeepsThatUserAndTheReferrer() throws Exception {
+        String otherId = login(server.addOtherUser("微信用户"));
+        server.setStartData("1", true, new ArrayList<>(), "", "", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        com.app.shanjiang.main.HomeActivity home = Robolectric.buildActivity(com.app.shanjiang.main.HomeActivity.class).setup().get();
+        Intent bind = waitFor(() -> {
+            Intent next = shadowOf(home).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(BindingUserActivity.class.getName()) ? next : null;
+        });
+        BindingUserActivity screen = Robolectric.buildActivity(BindingUserActivity.class, bind).setup().get();
         com.app.shanjiang.user.model.BindingUserModel form = screen.getBinding().getViewModel().getUserModel();
         form.getPhone().set("13600136000");
         screen.findViewById(R.id.get_code_tv).performClick();
@@ -268,6 +306,7 @@ public class UserScreensTest {
         screen.findViewById(R.id.binding_btn).performClick();
         waitFor(screen::isFinishing);
         String userId = UserInfoCache.getInstance().getUserId(RuntimeEnvironment.getApplication());
+        assertEquals(otherId, userId);
         assertEquals("13700137000", server.getReferrerPhone(userId));
     }
 
