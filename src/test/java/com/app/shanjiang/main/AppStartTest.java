@@ -69,10 +69,14 @@ public class AppStartTest {
         }
     }
 
-    /** Logs a user of the server in, as a finished login leaves it; returns the user's id. */
+    /** Logs a user of the server in by its phone, as a finished login leaves it; returns the user's id. */
     public static String login(ShopServer server, String phone) {
+        return login(server.addUser(phone));
+    }
+
+    /** Keeps a user's login data as a finished login leaves it; returns the user's id. */
+    public static String login(java.util.Map<String, Object> user) {
         com.google.gson.Gson gson = new com.google.gson.Gson();
-        java.util.Map<String, Object> user = server.addUser(phone);
         com.app.shanjiang.user.common.UserInfoCache.getInstance().saveUserInfo(RuntimeEnvironmentHolder.app(),
                 gson.fromJson(gson.toJson(user), com.app.shanjiang.model.LoginResponce.class));
         return (String) user.get("userId");
