@@ -460,15 +460,13 @@ public class ShopServer {
 
     /** The type of the user whose id the request carries, as the login gave it. */
     private Object userType(Call call) {
-        String id = call.get("id");
-        for (Map<String, Object> user : users.values()) {
-            if (user.get("userId").equals(id) && user.get("token").equals(call.get("token"))) {
-                Map<String, Object> answer = shop();
-                answer.put("userType", user.get("userType"));
-                return answer;
-            }
+        Map<String, Object> user = user(call);
+        if (user == null) {
+            return fail("请先登录");
         }
-        return fail("请先登录");
+        Map<String, Object> answer = shop();
+        answer.put("userType", user.get("userType"));
+        return answer;
     }
 
     private Object systemBoost(Call call) {
