@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.app.shanjiang.BuildConfig;
 import com.app.shanjiang.main.HomeActivity;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,15 @@ public class WXEntryActivityTest {
 
         Intent next = shadowOf(fromWeChat(new GetMessageFromWX.Req())).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void weChatsScreensUnderTheAppsIdAreTheDeclaredOnes() {
+        String app = BuildConfig.APPLICATION_ID;
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        assertEquals(WXPayEntryActivity.class.getName(), packages.resolveActivity(
+                new Intent().setClassName(app, app + ".wxapi.WXPayEntryActivity"), 0).activityInfo.targetActivity);
+        assertEquals(WXEntryActivity.class.getName(), packages.resolveActivity(
+                new Intent().setClassName(app, app + ".wxapi.WXEntryActivity"), 0).activityInfo.targetActivity);
     }
 }

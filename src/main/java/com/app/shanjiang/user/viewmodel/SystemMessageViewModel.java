@@ -3,6 +3,7 @@ package com.app.shanjiang.user.viewmodel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
@@ -45,6 +46,8 @@ public class SystemMessageViewModel extends BaseViewModel<ActivitySystemMessageB
                             items.clear();
                             items.addAll(responce.getData());
                         }
+                        binding.loading.loadingCompleted();
+                        binding.empty.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
                     }
                 });
     }

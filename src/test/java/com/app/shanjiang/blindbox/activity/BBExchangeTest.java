@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -259,7 +260,10 @@ public class BBExchangeTest {
         ActivityController<BBHomeActivity> home = Robolectric.buildActivity(BBHomeActivity.class).setup();
         BBExchangeGoodsActivity form = open(BBExchangeGoodsActivity.class, exchangePrize(wonPaidRound(server, 2), 1));
         submitAddress(form);
-        BBHomeActivityTest.payByWeChat(server, dialog(form, BBChoosePayWayDialog.class), BaseResp.ErrCode.ERR_OK);
+        BBChoosePayWayDialog pay = dialog(form, BBChoosePayWayDialog.class);
+        assertTrue(pay.getView().findViewById(R.id.tv_price).isShown());
+        assertFalse(pay.getView().findViewById(R.id.tv_play_num).isShown());
+        BBHomeActivityTest.payByWeChat(server, pay, BaseResp.ErrCode.ERR_OK);
         assertTrue(text(dialog(form, BBCommonPopDialog.class).getView()).contains("提交成功"));
         assertFalse(home.get().getBinding().getViewModel().isIsGamIng());
         home.destroy();
@@ -297,6 +301,12 @@ public class BBExchangeTest {
         assertEquals("支付记录", me.getBinding().orderViewPager.getAdapter().getPageTitle(4));
         String shown = text(tab(me, 4));
         assertTrue(shown, shown.contains("盲盒抽赏"));
+        me.getBinding().orderViewPager.setCurrentItem(1);
+        Fragment toSend = (Fragment) me.getBinding().orderViewPager.getAdapter().instantiateItem(me.getBinding().orderViewPager, 1);
+        com.app.shanjiang.databinding.OrderEmptyViewBinding empty =
+                ((com.app.shanjiang.databinding.BbOrderWaitSendBinding) DataBindingUtil.getBinding(toSend.getView())).emptyLayout;
+        waitFor(() -> empty.orderEmptyLayout.getVisibility() == View.VISIBLE);
+        assertEquals("当前没有记录", empty.orderEmptyTv.getText().toString());
         me.getBinding().titleLayout.textAction.performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(me).getNextStartedActivity().getComponent().getClassName());
     }

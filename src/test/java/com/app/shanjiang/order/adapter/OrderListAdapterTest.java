@@ -79,6 +79,12 @@ public class OrderListAdapterTest {
         assertEquals("¥12.50", row.goodsPriceTv.getText().toString());
         assertEquals("state 1", row.orderState.getText().toString());
         assertEquals(2, row.goodsItemsLayout.getChildCount());
+        // Neither order has a boost, so the boost countdown is hidden with its block.
+        boolean countdownShown = true;
+        for (View view = row.helpCountDownBt; view != row.getRoot(); view = (View) view.getParent()) {
+            countdownShown &= view.getVisibility() == View.VISIBLE;
+        }
+        assertFalse(countdownShown);
         ItemOrderGoodsViewBinding goods = DataBindingUtil.getBinding(row.goodsItemsLayout.getChildAt(1));
 
         shadowOf(Looper.getMainLooper()).idle();

@@ -227,9 +227,12 @@ public class UserScreensTest {
         String userId = login();
         server.addMessage(userId, 1, "系统消息", "欢迎");
         server.addMessage(userId, 2, "交易消息", "已发货");
-        SystemMessageViewModel first = ((ActivitySystemMessageBinding) binding(
-                Robolectric.buildActivity(SystemMessageActivity.class).setup().get())).getViewModel();
+        ActivitySystemMessageBinding screen = (ActivitySystemMessageBinding) binding(
+                Robolectric.buildActivity(SystemMessageActivity.class).setup().get());
+        SystemMessageViewModel first = screen.getViewModel();
         waitFor(() -> first.getItems().size() == 1);
+        assertEquals(android.view.View.GONE, screen.empty.getVisibility());
+        assertEquals(android.view.View.GONE, screen.loading.getVisibility());
         assertEquals("欢迎", first.getItems().get(0).getContent());
         assertEquals(0, first.getItems().get(0).getIsRead());
         SystemMessageViewModel again = ((ActivitySystemMessageBinding) binding(
