@@ -210,7 +210,7 @@ public class ShopServer {
         api("other/gdtSpread", this::gdtSpread);
         api("pay/payType", this::payTypes);
         api("version/other/centerConf", this::centerConf);
-        api("user/userType", this::userType);
+        api("user/userType", signedIn(this::userType));
 
         api("mh/getLotteryInfoTry", signedIn(this::freePlayInfo));
         api("mh/getPayInfo", signedIn(this::payInfo));
@@ -233,17 +233,17 @@ public class ShopServer {
         api("mh/smsLogin", this::smsLogin);
         api("smsVerify", this::smsVerify);
         api("mh/getLotteryTips", c -> bb(Collections.singletonMap("tips", new ArrayList<>(notices))));
-        api("user/saveAddress", this::saveAddress);
-        api("user/memberInfo", this::memberInfo);
-        api("user/buyMember", this::buyMember);
-        api("user/messageTypes", this::messageTypes);
-        api("user/readAllMessages", this::readAllMessages);
-        api("user/systemMessages", this::systemMessages);
-        api("user/logisticsMessages", c -> tradeMessages(c, "logistics"));
-        api("user/returnMessages", c -> tradeMessages(c, "return"));
-        api("user/compensateMessages", c -> tradeMessages(c, "compensate"));
-        api("user/readTradeMessage", this::readTradeMessage);
-        api("user/addReferrer", this::addReferrer);
+        api("user/saveAddress", signedIn(this::saveAddress));
+        api("user/memberInfo", signedIn(this::memberInfo));
+        api("user/buyMember", signedIn(this::buyMember));
+        api("user/messageTypes", signedIn(this::messageTypes));
+        api("user/readAllMessages", signedIn(this::readAllMessages));
+        api("user/systemMessages", signedIn(this::systemMessages));
+        api("user/logisticsMessages", signedIn(c -> tradeMessages(c, "logistics")));
+        api("user/returnMessages", signedIn(c -> tradeMessages(c, "return")));
+        api("user/compensateMessages", signedIn(c -> tradeMessages(c, "compensate")));
+        api("user/readTradeMessage", signedIn(this::readTradeMessage));
+        api("user/addReferrer", signedIn(this::addReferrer));
         api("user/bindUser", this::bindUser);
         api("user/passwordLogin", this::passwordLogin);
 
@@ -460,12 +460,8 @@ public class ShopServer {
 
     /** The type of the user whose id the request carries, as the login gave it. */
     private Object userType(Call call) {
-        Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         Map<String, Object> answer = shop();
-        answer.put("userType", user.get("userType"));
+        answer.put("userType", user(call).get("userType"));
         return answer;
     }
 
@@ -1340,9 +1336,6 @@ public class ShopServer {
 
     private Object saveAddress(Call call) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         Map<String, String> address = new LinkedHashMap<>(call.params);
         address.remove("id");
         address.remove("token");
@@ -1360,9 +1353,6 @@ public class ShopServer {
 
     private Object memberInfo(Call call) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("userName", user.get("nickName"));
         info.put("memberType", user.containsKey("memberType") ? user.get("memberType") : 0);
@@ -1378,9 +1368,6 @@ public class ShopServer {
 
     private Object buyMember(Call call) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         for (Map<String, String> type : memberTypes) {
             if (type.get("memberTypeId").equals(call.get("member_type_id"))) {
                 Map<String, Object> order = new LinkedHashMap<>();
@@ -1407,9 +1394,6 @@ public class ShopServer {
 
     private Object messageTypes(Call call) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         Map<Integer, Map<String, Object>> types = new LinkedHashMap<>();
         for (Map<String, Object> message : messages) {
             if (!message.get("user_id").equals(user.get("userId"))) {
@@ -1434,9 +1418,6 @@ public class ShopServer {
 
     private Object readAllMessages(Call call) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         for (Map<String, Object> message : messages) {
             if (message.get("user_id").equals(user.get("userId"))) {
                 message.put("read", true);
@@ -1533,9 +1514,6 @@ public class ShopServer {
     /** All the user's system messages (type 1), newest first, as they stood; handing them out reads them. */
     private Object systemMessages(Call call) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = messages.size() - 1; i >= 0; i--) {
             Map<String, Object> message = messages.get(i);
@@ -1564,9 +1542,6 @@ public class ShopServer {
     /** A page of the user's trade messages of one tab, newest first, with the tab's unread count. */
     private Object tradeMessages(Call call, String tab) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         List<Map<String, Object>> list = new ArrayList<>();
         int unread = 0;
         for (int i = messages.size() - 1; i >= 0; i--) {
@@ -1590,9 +1565,6 @@ public class ShopServer {
     /** Marks the user's trade message read, by its tab and the number the tab lists it under. */
     private Object readTradeMessage(Call call) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         int index = call.getInt("msg_id", 0) - 1;
         if (index < 0 || index >= messages.size() || !messages.get(index).get("user_id").equals(user.get("userId"))
                 || !call.get("tab").equals(messages.get(index).get("tab"))) {
@@ -1605,9 +1577,6 @@ public class ShopServer {
     /** Keeps the referrer phone a logged-in user gives. */
     private Object addReferrer(Call call) {
         Map<String, Object> user = user(call);
-        if (user == null) {
-            return fail("请先登录");
-        }
         if (!call.get("referrer_phone").matches("1\\d{10}")) {
             return fail("请输入正确的推荐人手机号");
         }

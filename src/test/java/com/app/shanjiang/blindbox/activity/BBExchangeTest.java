@@ -3,6 +3,7 @@ package com.app.shanjiang.blindbox.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.app.shanjiang.blindbox.activity.BBHomeActivityTest.text;
 import static com.app.shanjiang.main.AppStartTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
@@ -128,14 +128,6 @@ public class BBExchangeTest {
             }
         }
         return null;
-    }
-
-    private static String text(View view) {
-        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            text.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return text.toString();
     }
 
     /** Taps a wheel's row (0 the top one) as a finger would. */

@@ -2,14 +2,13 @@ package com.app.shanjiang.blindbox.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.app.shanjiang.blindbox.activity.BBHomeActivityTest.text;
 import static com.app.shanjiang.main.AppStartTest.waitFor;
 
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.blindbox.activity.BBExchangeTest;
@@ -39,14 +38,6 @@ public class BBOrderListFragmentTest {
         System.clearProperty(RxHttpUtils.SERVER_PROPERTY);
         // The page statistics are app-wide: the page action the screens left pending goes with them.
         com.galnovel.statistics.AnalysisManager.setPageActionParams(null);
-    }
-
-    private static String text(View view) {
-        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            text.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return text.toString();
     }
 
     /** The first row a tab of the type shows, once it has one. */
