@@ -87,7 +87,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         int viewType = ITEM_TYPE_CONTENT;
         final int contentSize = getContentItemCount();
         if (mHeaderCount != 0 && position < mHeaderCount) {
-            viewType = ITEM_TYPE_HEADER;
+            viewType = ITEM_TYPE_HEADER - position;
         } else if (mFooterCount != 0 && position >= (mHeaderCount + contentSize)) {
             // E.g. with 1 header and 3 items, position 4 gives footIndex 0, the first footer
             // added.
@@ -124,6 +124,8 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         if (viewType == ITEM_TYPE_HEADER) {
             return new HeaderViewHolder(headerView.get(0));
+        } else if (viewType < ITEM_TYPE_HEADER) {
+            return new HeaderViewHolder(headerView.get(ITEM_TYPE_HEADER - viewType));
         } else if (viewType == ITEM_TYPE_FOOTER_INVOICE) {
             return new FooterViewHolder(footerView.get(ITEM_TYPE_FOOTER_INVOICE));
         } else if (viewType == ITEM_TYPE_FOOTER_ADDRESS) {
