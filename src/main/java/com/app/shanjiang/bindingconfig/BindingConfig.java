@@ -102,9 +102,9 @@ public class BindingConfig {
 					@Override
 					public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
 						if (listener!=null) {
-							listener.onBGARefreshLayoutBeginLoadingMore(refreshLayout);
+							return listener.onBGARefreshLayoutBeginLoadingMore(refreshLayout);
 						}
-						// Always returns true, even when no listener is bound.
+						// Returns true when no listener is bound.
 						return true;
 					}
 			};
