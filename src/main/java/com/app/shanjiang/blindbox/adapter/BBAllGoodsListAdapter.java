@@ -39,11 +39,13 @@ public class BBAllGoodsListAdapter extends BaseQuickAdapter<BBGoodsExchangeModel
         // A new inner adapter on each bind means a recycled row shows only this item's goods.
         BBCanExchangeGoodsListAdapter adapter = new BBCanExchangeGoodsListAdapter();
         // Spaces of 17dp go between the goods cards, with none after the last card.
-        goodsRecyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
-                .asSpace()
-                .size(Util.dip2px(17))
-                .hideLastDivider()
-                .build());
+        if (goodsRecyclerView.getItemDecorationCount() == 0) {
+            goodsRecyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
+                    .asSpace()
+                    .size(Util.dip2px(17))
+                    .hideLastDivider()
+                    .build());
+        }
         goodsRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         adapter.setNewData(item.getItems());
         goodsRecyclerView.setAdapter(adapter);
