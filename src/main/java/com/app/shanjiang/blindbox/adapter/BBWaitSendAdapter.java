@@ -104,8 +104,8 @@ public class BBWaitSendAdapter extends BindingRecyclerViewAdapter<BBWaitSendMode
                 sendBinding.logisticsView.setLogisticsDataList(logisticsDataList);
             } else {
                 sendBinding.logisticsView.setVisibility(View.GONE);
-                // The address update button stays hidden whether or not the logistics are shown.
-                sendBinding.tvAddressUpdate.setVisibility(View.GONE);
+                // The address can be changed only before the order ships.
+                sendBinding.tvAddressUpdate.setVisibility(isWaitReceive ? View.GONE : View.VISIBLE);
             }
         }
     }

@@ -234,7 +234,9 @@ public class BBExchangeTest {
         waitFor(() -> !server.getOrders().isEmpty());
 
         BBMeActivity me = me(OrderQueryType.ALL_ORDER);
-        tab(me, 1).getChildAt(0).findViewById(R.id.tv_address_update).performClick();
+        View update = tab(me, 1).getChildAt(0).findViewById(R.id.tv_address_update);
+        assertEquals(View.VISIBLE, update.getVisibility());
+        update.performClick();
         Intent next = shadowOf(me).getNextStartedActivity();
         assertEquals(server.getOrders().get(0).get("order_id"), next.getStringExtra("ORDER_ID"));
         BBExchangeGoodsActivity edit = open(BBExchangeGoodsActivity.class, next);
