@@ -12,7 +12,7 @@ class BBGoodsModel :BaseBean(), Serializable {
     var main_price = 0 //售价
     var sales //商品销量
             : String? = null
-        get() = field + "人"
+        get() = field?.let { it + "人" }
     var name //商品名称
             : String? = null
     var fee_rate = 0 //平台抽佣比例
