@@ -29,6 +29,11 @@ public class BBHeartBeatHelper {
      */
     private boolean mHasSendHeartBeat;
 
+    /**
+     * Bumped by stopHeartBeat so replies to requests sent before the stop schedule nothing.
+     */
+    private int mBeatGeneration;
+
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -63,6 +68,7 @@ public class BBHeartBeatHelper {
     }
 
     private void sendHeartBeat() {
+        final int generation = mBeatGeneration;
 
         RxHttpUtils.createApi(BBApiService.class)
                 .sendHeart(mPlayCode)
@@ -76,6 +82,9 @@ public class BBHeartBeatHelper {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (generation != mBeatGeneration) {
+                            return;
+                        }
                         Message message = new Message();
                         message.what = MESSAGE_SEND_HEART_BEAT;
                         // A failed beat still schedules the next one, so the loop only ends
@@ -84,6 +93,9 @@ public class BBHeartBeatHelper {
                     }
 
                     protected void handleHeartBeatResponse(BBCommonResponse<Boolean> response) {
+                        if (generation != mBeatGeneration) {
+                            return;
+                        }
                         Message message = new Message();
                         message.what = MESSAGE_SEND_HEART_BEAT;
                         mHandler.sendMessageDelayed(message, HEART_BEAT_TIME);
@@ -96,8 +108,9 @@ public class BBHeartBeatHelper {
     public void stopHeartBeat() {
         Logger.e("游戏心跳停止");
         mHasSendHeartBeat = false;
-        // Removes pending beats. A request already in flight still posts one message, and the flag
-        // check in handleMessage drops it.
+        mBeatGeneration++;
+        // Removes pending beats. A request already in flight sees the changed generation and
+        // schedules nothing.
         mHandler.removeCallbacksAndMessages(null);
     }
 }
