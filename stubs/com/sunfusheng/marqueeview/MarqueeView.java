@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import java.util.List;
+
 /**
  * A ViewFlipper that shows a notice text on one line.
  */
@@ -18,16 +20,18 @@ public class MarqueeView extends ViewFlipper {
         super(context, attrs);
     }
 
-    /** Replaces what is shown by the text and starts flipping. */
-    public void startWithText(String text) {
+    /** Replaces what is shown by the texts, one line each in turn, and starts flipping. */
+    public void startWithList(List<? extends CharSequence> texts) {
         stopFlipping();
         removeAllViews();
-        TextView textView = new TextView(getContext());
-        textView.setText(text);
-        textView.setSingleLine(true);
-        textView.setEllipsize(TextUtils.TruncateAt.END);
-        textView.setGravity(Gravity.CENTER_VERTICAL);
-        addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        for (CharSequence text : texts) {
+            TextView textView = new TextView(getContext());
+            textView.setText(text);
+            textView.setSingleLine(true);
+            textView.setEllipsize(TextUtils.TruncateAt.END);
+            textView.setGravity(Gravity.CENTER_VERTICAL);
+            addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
         startFlipping();
     }
 }

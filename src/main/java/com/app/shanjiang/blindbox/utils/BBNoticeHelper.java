@@ -98,7 +98,7 @@ public class BBNoticeHelper {
                                 mNoticeData.clear();
                                 mNoticeData.addAll(response.getData().getTips());
                                 mLlNotice.setVisibility(View.VISIBLE);
-                                mSimpleMarqueeView.startWithText(mNoticeData.get(0));
+                                mSimpleMarqueeView.startWithList(new ArrayList<>(mNoticeData));
                                 calculateHideTime(response.getData().getTips().size());
                             } else {
                                 Message message = new Message();
@@ -130,6 +130,7 @@ public class BBNoticeHelper {
             return;
         }
         mHandler.removeMessages(MESSAGE_GET_NOTICE_DATA);
+        mHandler.removeMessages(MESSAGE_HIDE_NOTICE);
         mSimpleMarqueeView.stopFlipping();
         mLlNotice.setVisibility(View.GONE);
     }

@@ -42,6 +42,7 @@ public class BBHomeFragmentTest {
     public void theFragmentShowsTheBoardAndPassesTheServersNoticesOnce() throws Exception {
         server.addGoods(0, "星空手办", 9900, 0);
         server.addNotice("用户138****0000抽中星空手办");
+        server.addNotice("用户139****0000抽中限定盲盒");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserInfoCache.getInstance().clearCache(host);
         BBHomeFragment fragment = new BBHomeFragment();
@@ -51,7 +52,7 @@ public class BBHomeFragmentTest {
 
         View notice = fragment.getView().findViewById(R.id.ll_marquee_notice);
         waitFor(() -> notice.getVisibility() == View.VISIBLE);
-        assertEquals("用户138****0000抽中星空手办\n", text(notice));
+        assertEquals("用户138****0000抽中星空手办\n用户139****0000抽中限定盲盒\n", text(notice));
         waitFor(() -> notice.getVisibility() == View.GONE);
 
         // Logged out, the fragment still opens the pay dialog.
