@@ -154,6 +154,7 @@ public class BBPayTools {
                                 BBPayment base = new BBPayment(context);
                                 base.payMethod(pay_type, payInfo);
                             } catch (JSONException e) {
+                                uploadPayError(isFreight ? orderId : play_code, "-1", "1");
                                 e.printStackTrace();
                             }
 
