@@ -59,15 +59,22 @@ public class BBDiscountRecordViewModel extends BaseRecyclerViewModel<BBExchangeC
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        // Resets nextPage to 1 and starts the layout's pull-down refresh
-                        // animation.
-                        beginRefreshing();
+                        if (loadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
+                        }
                     }
 
                     protected void handleRecordResponse(BBExchangeCrashRecordResponse result) {
                         // A null or unsuccessful response returns here without changing items or
                         // the footer.
                         if (result == null || !result.bbSuccess()) {
+                            if (loadMore) {
+                                endLoadingMore();
+                            } else {
+                                endRefreshing();
+                            }
                             return;
                         }
                         if (loadMore) {

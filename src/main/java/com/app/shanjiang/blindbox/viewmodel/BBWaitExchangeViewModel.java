@@ -61,7 +61,11 @@ public class BBWaitExchangeViewModel extends BaseRecyclerViewModel<BBWaitExchang
                     @Override
                     protected void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        endRefreshing();
+                        if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
+                        }
                     }
 
                     protected void handleResponse(BBWaitExchangeListResponse response) {
@@ -100,7 +104,11 @@ public class BBWaitExchangeViewModel extends BaseRecyclerViewModel<BBWaitExchang
                             } else {
                                 // A non-success response leaves the list unchanged and only stops
                                 // the refresh and loading indicators.
-                                endRefreshing();
+                                if (isLoadMore) {
+                                    endLoadingMore();
+                                } else {
+                                    endRefreshing();
+                                }
                             }
                         }
                     }
