@@ -62,14 +62,17 @@ public class BBGoodsExchangeListViewModel extends BaseRecyclerViewModel<BBGoodsM
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        // On failure the page resets to 1 and the refresh layout is put back into
-                        // its refreshing state.
-                        beginRefreshing();
+                        // On failure the matching refresh or load-more indicator is closed.
+                        if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
+                        }
                     }
 
                     protected void handleExchangeResponse(BBGoodsExchangeResponseModel bbOrderListResponse) {
-                        // A null or unsuccessful response leaves the items, footers and indicators
-                        // as they were.
+                        // A null or unsuccessful response leaves the items and footers as they
+                        // were, and only ends the indicators.
                         if (bbOrderListResponse != null && bbOrderListResponse.bbSuccess()) {
                             // In free-play mode a fixed message replaces the remaining-exchange
                             // count.
@@ -110,6 +113,10 @@ public class BBGoodsExchangeListViewModel extends BaseRecyclerViewModel<BBGoodsM
                                 endRefreshing();
                             }
 
+                        } else if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
                         }
                     }
                 });
