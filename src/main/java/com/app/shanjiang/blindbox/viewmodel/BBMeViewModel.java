@@ -90,13 +90,13 @@ public class BBMeViewModel extends BaseViewModel<BbActivityMeBinding> {
         // Maps the incoming query type to a tab index from 0 to 4. Any type not listed leaves the
         // pager where it is.
         if (orderQueryType != null) {
-            if (OrderQueryType.ALL_ORDER == orderQueryType) {
+            if (OrderQueryType.BB_WAIT_EXCHANGE == orderQueryType) {
                 getBinding().orderViewPager.setCurrentItem(0);
-            } else if (OrderQueryType.WAITPAY == orderQueryType) {
+            } else if (OrderQueryType.BB_WAIT_SEND == orderQueryType) {
                 getBinding().orderViewPager.setCurrentItem(1);
-            } else if (OrderQueryType.WAIT_HELP == orderQueryType) {
+            } else if (OrderQueryType.BB_WAIT_RECEIVE == orderQueryType) {
                 getBinding().orderViewPager.setCurrentItem(2);
-            } else if (OrderQueryType.WAITSEND == orderQueryType) {
+            } else if (OrderQueryType.BB_DISCOUNT_RECORD == orderQueryType) {
                 getBinding().orderViewPager.setCurrentItem(3);
             } else if (OrderQueryType.BB_PAY_RECORD == orderQueryType) {
                 getBinding().orderViewPager.setCurrentItem(4);
