@@ -48,8 +48,8 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
         // Sets the app-wide order type to "1" before the first request.
         MainApp.getAppInstance().setOrderType("1");
         initPageView();
-        // The loading view stays visible until endRefreshing completes it after a successful
-        // refresh.
+        // The loading view stays visible until endRefreshing completes it when a refresh
+        // finishes.
         binding.loading.beginLoading();
         loginOrderList(orderQueryType, false);
     }
@@ -145,14 +145,17 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        // After an error the page resets to 1 and the refresh layout returns to
-                        // refreshing.
-                        beginRefreshing();
+                        // After an error the running indicator is stopped.
+                        if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
+                        }
                     }
 
                     protected void handleOrderListResponse(OrderListModel orderListResponse) {
-                        // A null or unsuccessful response changes nothing and leaves the
-                        // indicators running.
+                        // A null or unsuccessful response changes no data and only ends the
+                        // indicators.
                         if (orderListResponse != null && orderListResponse.success()) {
                             if (isLoadMore) {
                                 endLoadingMore();
@@ -183,6 +186,10 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
                                 }
                                 endRefreshing();
                             }
+                        } else if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
                         }
                     }
                 });
