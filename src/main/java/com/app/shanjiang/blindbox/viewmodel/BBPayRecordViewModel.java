@@ -60,14 +60,17 @@ public class BBPayRecordViewModel extends BaseRecyclerViewModel<BBPayRecordRespo
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        // After an error the page resets to 1 and the refresh layout returns to
-                        // refreshing.
-                        beginRefreshing();
+                        // After an error the pending refresh or load-more is ended.
+                        if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
+                        }
                     }
 
                     protected void handlePayRecordResponse(BBPayRecordResponse payRecordResponse) {
-                        // A null or unsuccessful response leaves the items, footers and indicators
-                        // as they were.
+                        // A null or unsuccessful response leaves the items and footers as they
+                        // were, and only ends the indicators.
                         if (payRecordResponse != null && payRecordResponse.bbSuccess()) {
                             if (isLoadMore) {
                                 endLoadingMore();
@@ -99,6 +102,10 @@ public class BBPayRecordViewModel extends BaseRecyclerViewModel<BBPayRecordRespo
                                 // Only the refresh path completes the loading view.
                                 endRefreshing();
                             }
+                        } else if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
                         }
                     }
                 });
