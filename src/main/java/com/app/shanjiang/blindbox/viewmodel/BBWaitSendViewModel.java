@@ -67,14 +67,18 @@ public class BBWaitSendViewModel extends BaseRecyclerViewModel<BBWaitSendModel, 
                     @Override
                     protected void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        // After a failed request, paging resets to 1 and the pull-down refresh
-                        // indicator restarts.
-                        beginRefreshing();
+                        // After a failed request the running refresh or load-more indicator is
+                        // ended.
+                        if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
+                        }
                     }
 
                     protected void handleResponse(BBWaitSendListResponse response) {
-                        // A null or unsuccessful response changes nothing, including the refresh
-                        // indicators.
+                        // A null or unsuccessful response changes no data, but the refresh
+                        // indicators are still stopped.
                         if (response != null && response.bbSuccess()) {
                             if (isLoadMore) {
                                 endLoadingMore();
@@ -107,6 +111,10 @@ public class BBWaitSendViewModel extends BaseRecyclerViewModel<BBWaitSendModel, 
                                 }
                                 endRefreshing();
                             }
+                        } else if (isLoadMore) {
+                            endLoadingMore();
+                        } else {
+                            endRefreshing();
                         }
                     }
                 });
