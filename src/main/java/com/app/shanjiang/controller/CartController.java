@@ -87,14 +87,14 @@ public class CartController {
 				goodsId =  goods.gsId;
 				num = goods.num;
 				specId = ""+goods.specId;
-				goodsIdBuilder.append(goodsId);
-				numBuilder.append(num);
-				specIdBuilder.append(specId);
-				if (i < goodsSize-1) {
+				if (goodsIdBuilder.length() > 0) {
 					goodsIdBuilder.append(',');
 					numBuilder.append(',');
 					specIdBuilder.append(',');
 				}
+				goodsIdBuilder.append(goodsId);
+				numBuilder.append(num);
+				specIdBuilder.append(specId);
 				
 			}
 		}
