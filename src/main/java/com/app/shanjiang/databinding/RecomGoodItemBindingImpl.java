@@ -198,7 +198,7 @@ public class RecomGoodItemBindingImpl extends RecomGoodItemBinding  {
             this.downTag.setVisibility(downTagVISIBLEDOWTGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.flashLabelTv, flashPriceModelInt0);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameTv, nameModel);
-            this.goodsNameTv.setVisibility(goodsNameTvVISIBLEFlashIsEmptyINVISIBLE);
+            this.flashLabelTv.setVisibility(goodsNameTvVISIBLEFlashIsEmptyINVISIBLE);
             com.app.shanjiang.bindingconfig.BindingConfig.loadImage(this.gsImgIv, imgUrlModel);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.marketPrice, marketPriceFromatModel);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.shopPrice, shopPriceFromatModel);
