@@ -108,7 +108,7 @@ public class PullLeftEndView extends LinearLayout
         Logger.e("onInterceptTouchEvent");
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                mInterceptTouchDownX = (float) ev.getRawX();
+                mInterceptTouchDownX = (float) ev.getX();
                 mInterceptTouchDownY = (float) ev.getRawY();
                 break;
 
@@ -118,7 +118,7 @@ public class PullLeftEndView extends LinearLayout
                 // position as the start.
                 if (mInterceptTouchDownX == -1)
                 {
-                    mInterceptTouchDownX = (int)ev.getRawX();
+                    mInterceptTouchDownX = (int)ev.getX();
                 }
 
                 if (mInterceptTouchDownY == -1)
@@ -141,10 +141,10 @@ public class PullLeftEndView extends LinearLayout
                     }
                     return true;
                 }
-                else
+                else if (!isRightEndItemCompleteInvisible())
                 {
-                    // Clearing the start means the next move records its own position as the new
-                    // start.
+                    // While the last item is not fully shown, clearing the start means the next
+                    // move records its own position as the new start.
                     mInterceptTouchDownX = -1;
                     mInterceptTouchDownY = -1;
                 }
