@@ -141,6 +141,10 @@ public class HomeActivity extends MainActivity {
                 if (start != null) {
                     boolean popup = (boolean) SPUtils.get("POPINFO", false);
                     if (!popup) {
+                        // An agreement dialog already open waits for the user's confirmation.
+                        if (hgDialog != null) {
+                            return;
+                        }
                         // The hgDialog null check keeps a second start-data callback from stacking
                         // another agreement dialog.
                         if (hgDialog == null && start.getPopupContent() != null) {

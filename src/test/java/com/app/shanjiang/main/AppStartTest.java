@@ -118,6 +118,10 @@ public class AppStartTest {
         HGDialog dialog = waitFor(() -> privacyDialog(home));
         TextView content = dialog.getView().findViewById(R.id.tv_content);
         assertEquals("欢迎使用盲盒商城\n请阅读(链接)中的隐私政策\n\n", content.getText().toString());
+        // Start data that comes again while the dialog waits starts nothing before consent.
+        MainApp.getAppInstance().loadStartData();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getLastRequestedPermission());
 
         ((CheckBox) dialog.getView().findViewById(R.id.cb_privacy)).setChecked(true);
         dialog.getView().findViewById(R.id.common_pop_dialog_sure_btn).performClick();
