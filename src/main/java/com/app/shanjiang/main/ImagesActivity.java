@@ -169,11 +169,8 @@ public class ImagesActivity extends BaseActivity {
 
                         itemView2.findViewById(R.id.progressBar1).setVisibility(View.GONE);
                         thumbView.setVisibility(View.GONE);
-                        // FIT_CENTER replaces the initial CENTER_CROP only on the first pass; on
-                        // rebinding, the scale type is left as it was.
-                        if (isFirst) {
-                            mPhotoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                        }
+                        // The loaded image replaces the initial CENTER_CROP with FIT_CENTER.
+                        mPhotoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                         mPhotoView.setVisibility(View.VISIBLE);
                         mPhotoView.setImageBitmap(bitmap2);
 
