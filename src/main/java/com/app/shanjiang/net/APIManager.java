@@ -85,6 +85,7 @@ public class APIManager {
 
     private static void load(final String url, final ImageView imageView, final Loaded loaded) {
         if (TextUtils.isEmpty(url) || HttpUrl.parse(url) == null) {
+            sRequested.remove(imageView);
             if (loaded != null) {
                 loaded.done(null);
             }
