@@ -28,6 +28,8 @@ import com.app.shanjiang.order.model.OrderListDataModel;
 import com.orhanobut.logger.Logger;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter.ItemViewArg;
@@ -40,6 +42,8 @@ import me.tatarka.bindingcollectionadapter.ItemViewArg;
 public class OrderListAdapter extends BindingRecyclerViewAdapter<OrderListDataModel> {
 
     private OnViewItemClickListener<OrderGoodsModel> mOnGoodsViewItemClickListener;
+
+    private final Map<View, View.OnAttachStateChangeListener> mAttachListeners = new WeakHashMap<View, View.OnAttachStateChangeListener>();
 
     public OrderListAdapter(ItemViewArg itemViewArg) {
         super(itemViewArg);
@@ -246,7 +250,11 @@ public class OrderListAdapter extends BindingRecyclerViewAdapter<OrderListDataMo
     private void dealWithLifeCycle(final ItemOrderViewBinding itemOrderViewBinding, final OrderListDataModel model) {
         // Stops the timer while the view is off screen and restarts it from the model when the
         // view is attached again.
-        itemOrderViewBinding.helpCountDownBt.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        View.OnAttachStateChangeListener oldListener = mAttachListeners.get(itemOrderViewBinding.helpCountDownBt);
+        if (oldListener != null) {
+            itemOrderViewBinding.helpCountDownBt.removeOnAttachStateChangeListener(oldListener);
+        }
+        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
                 showCutDownTime(itemOrderViewBinding, model);
@@ -256,7 +264,9 @@ public class OrderListAdapter extends BindingRecyclerViewAdapter<OrderListDataMo
             public void onViewDetachedFromWindow(View v) {
                 itemOrderViewBinding.helpCountDownBt.stop();
             }
-        });
+        };
+        mAttachListeners.put(itemOrderViewBinding.helpCountDownBt, listener);
+        itemOrderViewBinding.helpCountDownBt.addOnAttachStateChangeListener(listener);
     }
 
     @Override
