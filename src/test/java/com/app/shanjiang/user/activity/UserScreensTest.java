@@ -13,6 +13,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.allen.library.RxHttpUtils;
@@ -302,6 +303,14 @@ public class UserScreensTest {
         String userId = UserInfoCache.getInstance().getUserId(RuntimeEnvironment.getApplication());
         assertEquals(otherId, userId);
         assertEquals("13700137000", server.getReferrerPhone(userId));
+    }
+
+    @Test
+    public void backLeavesTheLoginScreen() {
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(login.isFinishing());
     }
 
     @Test
