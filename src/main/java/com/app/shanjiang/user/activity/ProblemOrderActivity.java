@@ -101,6 +101,10 @@ public class ProblemOrderActivity extends BindingBaseActivity<ActivityProblemOrd
                             }
 
                         } else {
+                            if (goodsNum > 2) {
+                                ToastUtils.showToast("最多可以选择3个商品");
+                                return;
+                            }
                             List<OrderGoodsModel> seleGoods = new ArrayList<>();
                             seleGoods.add(data);
                             orderModel.setSeleGoods(seleGoods);
@@ -112,6 +116,7 @@ public class ProblemOrderActivity extends BindingBaseActivity<ActivityProblemOrd
                             data.setChoose(false);
                             if (orderModel.getSeleGoods().size() == 0) {
                                 mOrderSelectList.remove(orderModel);
+                                orderModel.setChoose(false);
                             }
                         } else {
                             if (goodsNum > 2) {

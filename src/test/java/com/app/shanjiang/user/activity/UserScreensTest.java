@@ -14,6 +14,7 @@ import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.allen.library.RxHttpUtils;
@@ -216,6 +217,11 @@ public class UserScreensTest {
             order.goodsItemsLayout.getChildAt(0).findViewById(R.id.goods_layout).performClick();
         }
         waitFor(() -> "最多可以选择3个商品".equals(ShadowToast.getTextOfLatestToast()));
+        // The first order's only goods taken out and chosen again stays in the choice.
+        View firstGoods = ((ItemProblemOrderBinding) DataBindingUtil.getBinding(orders.getChildAt(0)))
+                .goodsItemsLayout.getChildAt(0).findViewById(R.id.goods_layout);
+        firstGoods.performClick();
+        firstGoods.performClick();
         screen.findViewById(R.id.submit_btn).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         List<OrderListDataModel> chosen = (List<OrderListDataModel>) shadowOf(screen).getResultIntent()
