@@ -2,6 +2,8 @@ package com.app.shanjiang.user.viewmodel;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import com.allen.library.RxHttpUtils;
@@ -39,6 +41,9 @@ public class LoginPasswordViewModel extends BaseViewModel<FragmentPasswordLoginB
         } else if (view == getBinding().layoutHide) {
             passwordHide = !passwordHide;
             getBinding().imgHide.setSelected(!passwordHide);
+            getBinding().passwordEv.setTransformationMethod(passwordHide
+                    ? PasswordTransformationMethod.getInstance()
+                    : HideReturnsTransformationMethod.getInstance());
         } else if (view == getBinding().passwordLoginBtn) {
             passwordLogin();
         }
