@@ -90,6 +90,10 @@ public class ProblemOrderViewModel extends BaseViewModel<ActivityProblemOrderBin
         RxHttpUtils.createApi(ApiService.class)
                 .getOrderList(params)
                 .compose(CommonTransformer.<OrderListModel>switchSchedulers())
+                .doOnError(throwable -> {
+                    getBinding().orderRefreshLayout.endRefreshing();
+                    getBinding().orderRefreshLayout.endLoadingMore();
+                })
                 .subscribe(new CommonObserver<OrderListModel>(getContext()) {
                     @Override
                     protected void onSuccess(OrderListModel responce) {

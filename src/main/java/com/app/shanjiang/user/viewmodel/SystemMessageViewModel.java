@@ -49,6 +49,12 @@ public class SystemMessageViewModel extends BaseViewModel<ActivitySystemMessageB
                         binding.loading.loadingCompleted();
                         binding.empty.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
                     }
+
+                    @Override
+                    protected void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                        binding.loading.loadingCompleted();
+                    }
                 });
     }
 
