@@ -3,6 +3,7 @@ package com.app.shanjiang.util;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -11,7 +12,7 @@ import java.util.WeakHashMap;
  */
 public class RecyclerViewItemClickSupport {
 
-    private static final Map<RecyclerView, RecyclerViewItemClickSupport> SUPPORTS = new WeakHashMap<>();
+    private static final Map<RecyclerView, WeakReference<RecyclerViewItemClickSupport>> SUPPORTS = new WeakHashMap<>();
 
     private final RecyclerView mRecyclerView;
     private OnItemClickListener mOnItemClickListener;
@@ -59,10 +60,11 @@ public class RecyclerViewItemClickSupport {
      * 同一个 RecyclerView 只创建一次
      */
     public static RecyclerViewItemClickSupport addTo(RecyclerView view) {
-        RecyclerViewItemClickSupport support = SUPPORTS.get(view);
+        WeakReference<RecyclerViewItemClickSupport> ref = SUPPORTS.get(view);
+        RecyclerViewItemClickSupport support = ref == null ? null : ref.get();
         if (support == null) {
             support = new RecyclerViewItemClickSupport(view);
-            SUPPORTS.put(view, support);
+            SUPPORTS.put(view, new WeakReference<>(support));
         }
         return support;
     }
