@@ -104,7 +104,9 @@ public class HGDialog extends BaseFragmentDialog<DialogHgBinding> implements Vie
         };
         // The span runs from one character before "链接" to three after it, so it covers the four
         // characters "(链接)".
-        spans.setSpan(span, startIndex - 1, startIndex + 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (startIndex > 0) {
+            spans.setSpan(span, startIndex - 1, startIndex + 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         mBinding.commonPopDialogCancelBtn.setOnClickListener(this);
         mBinding.commonPopDialogSureBtn.setOnClickListener(this);

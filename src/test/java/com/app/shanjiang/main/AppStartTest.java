@@ -178,6 +178,15 @@ public class AppStartTest {
     }
 
     @Test
+    public void rulesWithoutALinkStillShowInTheDialog() throws Exception {
+        server.setPrivacyRules("欢迎使用盲盒商城");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HGDialog dialog = waitFor(() -> privacyDialog(home));
+        TextView content = dialog.getView().findViewById(R.id.tv_content);
+        assertEquals("欢迎使用盲盒商城\n", content.getText().toString());
+    }
+
+    @Test
     public void withConsentGivenTheHomeOpensWithoutTheDialog() throws Exception {
         server.setPrivacyRules("欢迎使用盲盒商城", "请阅读(链接)中的隐私政策");
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
