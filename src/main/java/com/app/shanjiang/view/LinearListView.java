@@ -42,7 +42,7 @@ public class LinearListView extends LinearLayout {
 
     public void setmEmptyView(View mEmptyView) {
         this.mEmptyView = mEmptyView;
-        updateEmptyStatus(mEmptyView !=null);
+        updateEmptyStatus(mAdapter == null || mAdapter.isEmpty());
     }
 
     /**
