@@ -148,12 +148,9 @@ public abstract class BaseFragmentDialog<T extends ViewDataBinding> extends Dial
 
     @Override
     public void dismiss() {
-        // Without a manager this is a no-op. The listener can run here and again from onDismiss.
-        if (mFragmentManager == null) {
+        // Without a manager and when not added this is a no-op. The listener runs from onDismiss.
+        if (mFragmentManager == null && !isAdded()) {
             return;
-        }
-        if (mDismissListener != null) {
-            mDismissListener.onDismissListener();
         }
         dismissAllowingStateLoss();
     }

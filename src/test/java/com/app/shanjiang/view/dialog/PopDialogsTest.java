@@ -46,6 +46,7 @@ public class PopDialogsTest {
         pop.setDismissListener(() -> calls.add("dismissed"));
         assertEquals("确定退出?", ((TextView) pop.getView().findViewById(R.id.common_pop_dialog_content)).getText().toString());
         pop.getView().findViewById(R.id.common_pop_dialog_cancel_btn).performClick();
-        assertEquals(Arrays.asList("close", "account", "cancel", "dismissed"), calls.subList(0, 4));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("close", "account", "cancel", "dismissed"), calls);
     }
 }
