@@ -72,7 +72,11 @@ public class BaseRecyclerViewModel<T, B extends ViewDataBinding> extends BaseVie
     }
 
     public void removeFooters() {
-        items.removeAll(footers.keySet());
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (footers.containsKey(items.get(i))) {
+                items.remove(i);
+            }
+        }
         footers.clear();
     }
 
