@@ -153,7 +153,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
                         int totalPrice = MainApp.getAppInstance().getTalkingDataOrder().getInt("keyTotalPrice");
                         TalkingDataAppCpa.onOrderPaySucc(MainApp.getAppInstance().getUser_id(), orderId, totalPrice, "CNY", this.getString(R.string.weixing_pay));//TD微信付款成功，传入ID、价格
 						/** 热云数据-统计支付数据*/
-						Tracking.setPayment(orderId,"weixinpay", "CNY", totalPrice/100);
+						Tracking.setPayment(orderId,"weixinpay", "CNY", totalPrice/100f);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
