@@ -81,6 +81,7 @@ public abstract class AnalysisSwipeBackActivity extends SwipeBackActivity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStatusBarColor();
+        initSwipeBack();
         // Override tracePathImmdiately to return false to skip recording on creation, then call
         // tracePathInfoNow once the path info is ready.
         if (tracePathImmdiately()) {
