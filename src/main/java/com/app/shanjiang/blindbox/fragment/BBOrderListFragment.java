@@ -74,13 +74,13 @@ public class BBOrderListFragment extends BindingBaseFragment<BbOrderPayRecordBin
         adapter.setOrderQueryType(orderQueryType);
         adapter.setOnOrderViewItemClickListener(new OnViewItemClickListener() {
             @Override
-            public void onItemViewClick(View paramArrayOfView, Object paramArrayOfObject) {
-                handleDeliveryItemClick(paramArrayOfView, (OrderListDataModel) paramArrayOfObject);
+            public void onItemViewClick(View view, Object item) {
+                handleDeliveryItemClick(view, (OrderListDataModel) item);
             }
-            public void handleDeliveryItemClick(View paramView, OrderListDataModel model) {
+            public void handleDeliveryItemClick(View view, OrderListDataModel model) {
                 // Only a click on delivery_layout with a non-null order opens the detail screen.
                 // Other views in the item are ignored.
-                if ((model == null) || (paramView.getId() != R.id.delivery_layout)) {
+                if ((model == null) || (view.getId() != R.id.delivery_layout)) {
                     return;
                 }
                 Intent intent= new Intent(getContext(), UserOrderDetailActivity.class);
@@ -92,10 +92,10 @@ public class BBOrderListFragment extends BindingBaseFragment<BbOrderPayRecordBin
         });
         adapter.setOnGoodsViewItemClickListener(new OnViewItemClickListener() {
             @Override
-            public void onItemViewClick(View paramArrayOfView, Object paramArrayOfObject) {
-                handleGoodsItemClick(paramArrayOfView, (OrderGoodsModel) paramArrayOfObject);
+            public void onItemViewClick(View view, Object item) {
+                handleGoodsItemClick(view, (OrderGoodsModel) item);
             }
-            public void handleGoodsItemClick(View paramView, OrderGoodsModel model) {
+            public void handleGoodsItemClick(View view, OrderGoodsModel model) {
                 if(model!=null){
                     // ORDER_BASK is the request code checked in onActivityResult when the bask
                     // screen returns.
@@ -182,7 +182,7 @@ public class BBOrderListFragment extends BindingBaseFragment<BbOrderPayRecordBin
     }
 
     @Override
-    public String getEventCode(int paramInt) {
+    public String getEventCode(int viewId) {
         String returnStr;
         RequestParams requestParams = new RequestParams();
         // Only ALL_ORDER and WAITPAY tag the event with a page. Other tabs send only the action
@@ -192,14 +192,14 @@ public class BBOrderListFragment extends BindingBaseFragment<BbOrderPayRecordBin
         } else if (orderQueryType == OrderQueryType.WAITPAY) {
             requestParams.put("page", "04700000000");
         }
-        // paramInt is the id of the clicked order button. Ids not listed here add no action_code.
-        if (paramInt == R.id.cancel_order_btn) {
+        // viewId is the id of the clicked order button. Ids not listed here add no action_code.
+        if (viewId == R.id.cancel_order_btn) {
             requestParams.put("action_code", "028");
             requestParams.put("z_action_code", "000");
-        } else if (paramInt == R.id.pay_btn) {
+        } else if (viewId == R.id.pay_btn) {
             requestParams.put("action_code", "029");
             requestParams.put("z_action_code", "000");
-        } else if (paramInt == R.id.delete_order_btn) {
+        } else if (viewId == R.id.delete_order_btn) {
             requestParams.put("action_code", "030");
             requestParams.put("z_action_code", "000");
         }
