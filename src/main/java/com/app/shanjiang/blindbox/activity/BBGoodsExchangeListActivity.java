@@ -13,6 +13,7 @@ import com.app.shanjiang.blindbox.adapter.BBGoodsExchangeListAdapter;
 import com.app.shanjiang.blindbox.model.BBGoodsModel;
 import com.app.shanjiang.blindbox.view.BBCommonPopDialog;
 import com.app.shanjiang.blindbox.viewmodel.BBGoodsExchangeListViewModel;
+import com.app.shanjiang.blindbox.utils.BBEventCode;
 import com.app.shanjiang.databinding.BbActivityGoodsExchangeListBinding;
 import com.app.shanjiang.event.Event;
 import com.app.shanjiang.event.EventPublish;
@@ -119,7 +120,7 @@ public class BBGoodsExchangeListActivity extends BindingBaseActivity<BbActivityG
         switch (itemView.getId()) {
             case R.id.bt_exchange:
                 // Free-play users cannot exchange. Cancel goes to the app home. Sure opens the
-                // personal center with clear-top and posts event 65561.
+                // personal center with clear-top and posts REFRESH_WAIT_EXCHANGE_LIST.
                 if (getIntent().getBooleanExtra("IS_FREE_PLAY", false)) {
                     new BBCommonPopDialog()
                             .setBodyMessage("试玩状态无法兑换奖品")
@@ -137,7 +138,7 @@ public class BBGoodsExchangeListActivity extends BindingBaseActivity<BbActivityG
                                 // does not land here again.
                                 finish();
                                 BBMeActivity.start(this, OrderQueryType.ALL_ORDER, true);
-                                EventPublish.sendEvent(new Event(65561));
+                                EventPublish.sendEvent(new Event(BBEventCode.REFRESH_WAIT_EXCHANGE_LIST));
                             })
                             .show(getSupportFragmentManager());
                 } else if (model.getGoods_type() == 0) {

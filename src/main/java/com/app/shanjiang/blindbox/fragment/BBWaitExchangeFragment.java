@@ -7,6 +7,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.viewmodel.BBWaitExchangeViewModel;
+import com.app.shanjiang.blindbox.utils.BBEventCode;
 import com.app.shanjiang.databinding.BbOrderWaitExchangeBinding;
 import com.app.shanjiang.event.Event;
 import com.app.shanjiang.event.EventBusUtils;
@@ -73,8 +74,8 @@ public class BBWaitExchangeFragment extends BindingBaseFragment<BbOrderWaitExcha
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventBusMessage(Event event) {
-        // Only event code 65561 reloads the list. Every other event is ignored.
-        if (65561 == event.getEventCode()) {
+        // Only REFRESH_WAIT_EXCHANGE_LIST reloads the list. Every other event is ignored.
+        if (BBEventCode.REFRESH_WAIT_EXCHANGE_LIST == event.getEventCode()) {
             getBinding().getViewModel().refreshingOrderData();
         }
     }

@@ -7,6 +7,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.adapter.BBWaitSendAdapter;
 import com.app.shanjiang.blindbox.viewmodel.BBWaitSendViewModel;
+import com.app.shanjiang.blindbox.utils.BBEventCode;
 import com.app.shanjiang.databinding.BbOrderWaitSendBinding;
 import com.app.shanjiang.event.Event;
 import com.app.shanjiang.event.EventBusUtils;
@@ -61,8 +62,8 @@ public class BBWaitSendFragment extends BindingBaseFragment<BbOrderWaitSendBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventBusMessage(Event event) {
-        // Only event code 65568 reloads the list. Every other event is ignored.
-        if (65568 == event.getEventCode()) {
+        // Only REFRESH_WAIT_SEND_LIST reloads the list. Every other event is ignored.
+        if (BBEventCode.REFRESH_WAIT_SEND_LIST == event.getEventCode()) {
             getBinding().getViewModel().refreshingOrderData();
         }
     }

@@ -14,6 +14,7 @@ import com.app.shanjiang.blindbox.http.BBApiService;
 import com.app.shanjiang.blindbox.model.BBCommonData;
 import com.app.shanjiang.blindbox.model.BBGoodsModel;
 import com.app.shanjiang.blindbox.view.BBCommonPopDialog;
+import com.app.shanjiang.blindbox.utils.BBEventCode;
 import com.app.shanjiang.databinding.BbActivityExchangeCrashBinding;
 import com.app.shanjiang.event.Event;
 import com.app.shanjiang.event.EventPublish;
@@ -154,7 +155,7 @@ public class BBExchangeCrashViewModel extends BaseViewModel<BbActivityExchangeCr
             BBMeActivity.start(getContext(), OrderQueryType.ALL_ORDER, true);
             ((BBExchangeCrashActivity) getContext()).finish();
             MainApp.getAppInstance().finishActivity(BBGoodsExchangeListActivity.class.getSimpleName());
-            EventPublish.sendEvent(new Event<>(65561));
+            EventPublish.sendEvent(new Event<>(BBEventCode.REFRESH_WAIT_EXCHANGE_LIST));
         }).show(getFragmentManager());
     }
 }

@@ -18,6 +18,7 @@ import com.app.shanjiang.blindbox.model.BBCommonData;
 import com.app.shanjiang.blindbox.model.BBGoodsModel;
 import com.app.shanjiang.blindbox.view.BBChoosePayWayDialog;
 import com.app.shanjiang.blindbox.view.BBCommonPopDialog;
+import com.app.shanjiang.blindbox.utils.BBEventCode;
 import com.app.shanjiang.dao.CbdChinaRegion;
 import com.app.shanjiang.dao.CbdChinaRegionDao;
 import com.app.shanjiang.databinding.BbActivityExchangeGoodsBinding;
@@ -254,8 +255,8 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
                             if (result.bbSuccess()) {
                                 ToastUtils.showToast("\u64cd\u4f5c\u6210\u529f\uff01");
                                 ((Activity) BBExchangeGoodsViewModel.this.getContext()).finish();
-                                EventPublish.sendEvent(new Event<>(65568));
-                                EventPublish.sendEvent(new Event<>(65561));
+                                EventPublish.sendEvent(new Event<>(BBEventCode.REFRESH_WAIT_SEND_LIST));
+                                EventPublish.sendEvent(new Event<>(BBEventCode.REFRESH_WAIT_EXCHANGE_LIST));
                             } else {
                                 ToastUtils.showToast(result.getMessage());
                             }
@@ -313,7 +314,7 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
                     BBMeActivity.start(getContext(), OrderQueryType.ALL_ORDER, true);
                     ((BBExchangeGoodsActivity) getContext()).finish();
                     MainApp.getAppInstance().finishActivity(BBGoodsExchangeListActivity.class.getSimpleName());
-                    EventPublish.sendEvent(new Event<>(65561));
+                    EventPublish.sendEvent(new Event<>(BBEventCode.REFRESH_WAIT_EXCHANGE_LIST));
                 }).show(getFragmentManager());
     }
 
