@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.adapter.BBGoodsExchangeListAdapter;
+import com.app.shanjiang.blindbox.enums.BBGoodsType;
 import com.app.shanjiang.blindbox.model.BBGoodsModel;
 import com.app.shanjiang.blindbox.view.BBCommonPopDialog;
 import com.app.shanjiang.blindbox.viewmodel.BBGoodsExchangeListViewModel;
@@ -141,7 +142,7 @@ public class BBGoodsExchangeListActivity extends BindingBaseActivity<BbActivityG
                                 EventPublish.sendEvent(new Event(BBEventCode.REFRESH_WAIT_EXCHANGE_LIST));
                             })
                             .show(getSupportFragmentManager());
-                } else if (model.getGoods_type() == 0) {
+                } else if (model.getGoods_type() == BBGoodsType.Goods.getType()) {
                     BBExchangeGoodsActivity.start(this, model, false, exchangeId, null);
                 } else {
                     BBExchangeCrashActivity.start(this, model, exchangeId, false);

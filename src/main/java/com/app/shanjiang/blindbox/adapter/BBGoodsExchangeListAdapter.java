@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.app.shanjiang.BR;
 import com.app.shanjiang.blindbox.model.BBGoodsModel;
 import com.app.shanjiang.databinding.BbItemGoodsExchangeBinding;
 import com.app.shanjiang.listener.OnViewItemClickListener;
@@ -49,7 +50,7 @@ public class BBGoodsExchangeListAdapter extends BindingRecyclerViewAdapter<BBGoo
         if (binding instanceof BbItemGoodsExchangeBinding) {
             BbItemGoodsExchangeBinding exchangeBinding = (BbItemGoodsExchangeBinding) binding;
             // 绑定点击监听变量
-            exchangeBinding.setVariable(24, mViewOnClickListener);
+            exchangeBinding.setVariable(BR.listener, mViewOnClickListener);
         }
     }
 

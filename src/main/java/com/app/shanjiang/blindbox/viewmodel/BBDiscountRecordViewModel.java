@@ -1,5 +1,6 @@
 package com.app.shanjiang.blindbox.viewmodel;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.allen.library.RxHttpUtils;
@@ -119,7 +120,7 @@ public class BBDiscountRecordViewModel extends BaseRecyclerViewModel<BBExchangeC
         BGASDJJRefreshViewHolder refreshViewHolder = new BGASDJJRefreshViewHolder(mContext, true);
         binding.orderRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         binding.orderRefreshLayout.setEnabled(true);
-        setItemDecoration(new RecycleViewDivider(mContext, 0, Util.dip2px(getContext(), 1), getColor(R.color.line_gray)));
+        setItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, Util.dip2px(getContext(), 1), getColor(R.color.line_gray)));
     }
 
 

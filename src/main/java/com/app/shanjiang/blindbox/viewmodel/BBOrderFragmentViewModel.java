@@ -104,9 +104,9 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
         intent.putExtra("order_no", orderListModel.getOrderNo());
         intent.putExtra("goods_name", "");
         intent.putExtra("payamount", orderListModel.getOrderAmount());
-        // Started through the fragment so that the result, with request code 4099, goes back to
-        // the fragment.
-        mBBOrderListFragment.startActivityForResult(intent, 4099);
+        // Started through the fragment so that the result, with request code DELETE_ORDER, goes
+        // back to the fragment.
+        mBBOrderListFragment.startActivityForResult(intent, BBOrderListFragment.DELETE_ORDER);
     }
 
     public void refreshingOrderData() {

@@ -1,5 +1,6 @@
 package com.app.shanjiang.blindbox.viewmodel;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.allen.library.RxHttpUtils;
@@ -117,7 +118,7 @@ public class BBWaitExchangeViewModel extends BaseRecyclerViewModel<BBWaitExchang
 
     private void initPageView() {
         setItemDecoration(new RecycleViewDivider(
-                mContext, 0, Util.dip2px(getContext(), 1.0F), getColor(R.color.bb_line_color)));
+                mContext, LinearLayoutManager.HORIZONTAL, Util.dip2px(getContext(), 1.0F), getColor(R.color.bb_line_color)));
         setRefreshLayout();
     }
 

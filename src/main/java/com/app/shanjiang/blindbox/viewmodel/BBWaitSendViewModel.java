@@ -1,5 +1,6 @@
 package com.app.shanjiang.blindbox.viewmodel;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.allen.library.RxHttpUtils;
@@ -132,7 +133,7 @@ public class BBWaitSendViewModel extends BaseRecyclerViewModel<BBWaitSendModel, 
         BGASDJJRefreshViewHolder refreshViewHolder = new BGASDJJRefreshViewHolder(mContext, true);
         binding.orderRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         binding.orderRefreshLayout.setEnabled(true);
-        setItemDecoration(new RecycleViewDivider(mContext, 0, Util.dip2px(getContext(), 1.0F), getColor(R.color.bb_line_color)));
+        setItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, Util.dip2px(getContext(), 1.0F), getColor(R.color.bb_line_color)));
     }
 
     public void beginRefreshing() {
