@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -45,8 +44,7 @@ public class BBExchangeCrashActivity extends BindingBaseActivity<BbActivityExcha
         // setStatusTitleBarHeight uses the same version check to make room for it, so the two must
         // change together.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            Window window = getWindow();
-            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         setStatusTitleBarHeight(getBinding().getRoot());
     }

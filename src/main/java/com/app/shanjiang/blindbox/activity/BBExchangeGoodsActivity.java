@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -49,8 +48,7 @@ public class BBExchangeGoodsActivity extends BindingBaseActivity<BbActivityExcha
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            Window window = getWindow();
-            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         setStatusTitleBarHeight(getBinding().getRoot());
         // Registered here and unregistered only in onDestroy, so events still arrive while another
@@ -127,8 +125,7 @@ public class BBExchangeGoodsActivity extends BindingBaseActivity<BbActivityExcha
                 // When the view model is in address-update mode, the address of the existing
                 // ORDER_ID order is changed. Otherwise a new exchange is submitted.
                 if(getBinding().getViewModel().isUpdateAddress()){
-                    String mOrderId = getIntent().getStringExtra("ORDER_ID");
-                    getBinding().getViewModel().updateOrderAddress(mOrderId);
+                    getBinding().getViewModel().updateOrderAddress(getIntent().getStringExtra("ORDER_ID"));
                 }else{
                     getBinding().getViewModel().submit();
                 }

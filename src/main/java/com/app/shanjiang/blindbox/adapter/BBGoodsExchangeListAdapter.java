@@ -48,9 +48,8 @@ public class BBGoodsExchangeListAdapter extends BindingRecyclerViewAdapter<BBGoo
         // Only the goods exchange layout receives the click listener. Other layouts get just the
         // item.
         if (binding instanceof BbItemGoodsExchangeBinding) {
-            BbItemGoodsExchangeBinding exchangeBinding = (BbItemGoodsExchangeBinding) binding;
             // 绑定点击监听变量
-            exchangeBinding.setVariable(BR.listener, mViewOnClickListener);
+            binding.setVariable(BR.listener, mViewOnClickListener);
         }
     }
 

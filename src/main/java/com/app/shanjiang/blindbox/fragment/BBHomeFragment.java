@@ -3,7 +3,6 @@ package com.app.shanjiang.blindbox.fragment;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
@@ -69,12 +68,11 @@ public class BBHomeFragment extends BindingBaseFragment<BbFragmentHomeBinding> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View placeholder_view = rootView.findViewById(R.id.placeholder_view);
             int statusBarHeight = StatusBarUtils.getStatusBarHeight();
-            ViewGroup.LayoutParams layoutParams = placeholder_view.getLayoutParams();
             // The cast assumes placeholder_view's parent in bb_fragment_home is a RelativeLayout.
             // Under any other parent type this throws ClassCastException.
-            RelativeLayout.LayoutParams layoutParams_rl = (RelativeLayout.LayoutParams) layoutParams;
-            layoutParams_rl.height = statusBarHeight;
-            placeholder_view.setLayoutParams(layoutParams_rl);
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) placeholder_view.getLayoutParams();
+            layoutParams.height = statusBarHeight;
+            placeholder_view.setLayoutParams(layoutParams);
             StatusBarUtils.statusBarLightMode(this.getActivity());
         }
     }

@@ -21,8 +21,7 @@ public class BBUtils {
         for (int i = 0; i < stringList.size(); i++) {
             List<String> list = Arrays.asList(stringList.get(i).split(","));
             if (EmptyUtil.isNotEmpty(list)) {
-                List<Integer> list1 = list.stream().map(Integer::parseInt).collect(Collectors.toList());
-                listList.add(list1);
+                listList.add(list.stream().map(Integer::parseInt).collect(Collectors.toList()));
             }
         }
         return listList;

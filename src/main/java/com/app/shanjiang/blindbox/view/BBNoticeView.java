@@ -166,8 +166,7 @@ public class BBNoticeView extends LinearLayout implements Animation.AnimationLis
     private String getNextNoticeContent(){
         if (mNoticeList.size() != 0){
             // consume the notice so the queue advances
-            String after = mNoticeList.removeFirst();
-            return after;
+            return mNoticeList.removeFirst();
         }else {
             return null;
         }

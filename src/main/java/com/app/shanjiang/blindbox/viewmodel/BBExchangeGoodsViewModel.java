@@ -397,7 +397,6 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
                 addressDetail.setDistrict(String.valueOf(region.getRegionId()));
             } else {
                 if (!TextUtils.isEmpty(addressDetail.getDistrict())) {
-                    List<CbdChinaRegion> areaList = this.areaList;
                     int currentAreaItem = getCurrentItem(areaList, Integer.parseInt(addressDetail.getDistrict()));
                     addressDetail.setDistrictText(areaList.get(currentAreaItem).getRegionName());
                     addressDetail.setDistrict(String.valueOf(areaList.get(currentAreaItem).getRegionId()));

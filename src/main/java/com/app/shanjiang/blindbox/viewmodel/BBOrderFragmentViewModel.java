@@ -55,8 +55,7 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
     }
 
     private void initPageView() {
-        RecycleViewDivider divide = new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, R.drawable.divide_line);
-        setItemDecoration(divide);
+        setItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, R.drawable.divide_line));
         setRefreshLayout();
     }
 

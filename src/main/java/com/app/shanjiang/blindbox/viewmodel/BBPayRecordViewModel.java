@@ -114,8 +114,7 @@ public class BBPayRecordViewModel extends BaseRecyclerViewModel<BBPayRecordRespo
 
     private void initPageView() {
         // The divider is 1 dp converted to pixels for the device density, drawn in line_gray.
-        RecycleViewDivider divide = new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, Util.dip2px(getContext(), 1.0F), getColor(R.color.line_gray));
-        setItemDecoration(divide);
+        setItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, Util.dip2px(getContext(), 1.0F), getColor(R.color.line_gray)));
         setRefreshLayout();
     }
 

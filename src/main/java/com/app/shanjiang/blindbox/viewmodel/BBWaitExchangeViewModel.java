@@ -55,8 +55,7 @@ public class BBWaitExchangeViewModel extends BaseRecyclerViewModel<BBWaitExchang
                 .subscribe(new CommonObserver(MainApp.getAppInstance()) {
                     @Override
                     protected void onSuccess(Object bean) {
-                        BBWaitExchangeListResponse response = (BBWaitExchangeListResponse) bean;
-                        handleResponse(response);
+                        handleResponse((BBWaitExchangeListResponse) bean);
                     }
 
                     @Override

@@ -61,8 +61,7 @@ public class BBWaitSendViewModel extends BaseRecyclerViewModel<BBWaitSendModel, 
                 .subscribe(new CommonObserver(MainApp.getAppInstance()) {
                     @Override
                     protected void onSuccess(Object bean) {
-                        BBWaitSendListResponse response = (BBWaitSendListResponse) bean;
-                        handleResponse(response);
+                        handleResponse((BBWaitSendListResponse) bean);
                     }
 
                     @Override
