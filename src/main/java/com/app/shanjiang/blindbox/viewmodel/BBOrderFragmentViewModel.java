@@ -51,7 +51,7 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
         // The loading view stays visible until endRefreshing completes it when a refresh
         // finishes.
         binding.loading.beginLoading();
-        loginOrderList(orderQueryType, false);
+        loadOrderList(orderQueryType, false);
     }
 
     private void initPageView() {
@@ -110,12 +110,12 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
 
     public void refreshingOrderData() {
         nextPage = 1;
-        loginOrderList(orderQueryType, false);
+        loadOrderList(orderQueryType, false);
     }
 
     public boolean loadMoreData() {
         if (nextPage > 0) {
-            loginOrderList(orderQueryType, true);
+            loadOrderList(orderQueryType, true);
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
     /**
      * isLoadMore decides whether the response is appended to the items or replaces them.
      */
-    private void loginOrderList(OrderQueryType type, final boolean isLoadMore) {
+    private void loadOrderList(OrderQueryType type, final boolean isLoadMore) {
         Map<String, String> params = new HashMap<>();
         params.put("type", type.getValue() + "");
         // Only ALL_ORDER sends nowpage. Other types send only type, so nextPage does not reach

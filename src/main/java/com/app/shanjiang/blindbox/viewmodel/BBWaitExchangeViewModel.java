@@ -41,14 +41,14 @@ public class BBWaitExchangeViewModel extends BaseRecyclerViewModel<BBWaitExchang
         MainApp.getAppInstance().setOrderType("1");
         initPageView();
         binding.loading.beginLoading();
-        getPayRecord(type, false);
+        getWaitExchangeList(type, false);
     }
 
     /**
      * Always requests the page in nextPage, so callers set nextPage before calling. A refresh
      * resets it to 1 first.
      */
-    private void getPayRecord(OrderQueryType type, boolean isLoadMore) {
+    private void getWaitExchangeList(OrderQueryType type, boolean isLoadMore) {
         RxHttpUtils.createApi(BBApiService.class)
                 .getBBWaitExchange(nextPage)
                 .compose(CommonTransformer.switchSchedulers())
@@ -171,7 +171,7 @@ public class BBWaitExchangeViewModel extends BaseRecyclerViewModel<BBWaitExchang
 
     public void refreshingOrderData() {
         nextPage = 1;
-        getPayRecord(orderQueryType, false);
+        getWaitExchangeList(orderQueryType, false);
     }
 
     /**
@@ -180,7 +180,7 @@ public class BBWaitExchangeViewModel extends BaseRecyclerViewModel<BBWaitExchang
      */
     public boolean loadMoreData() {
         if (nextPage > 0) {
-            getPayRecord(orderQueryType, true);
+            getWaitExchangeList(orderQueryType, true);
             return true;
         } else {
             return false;
