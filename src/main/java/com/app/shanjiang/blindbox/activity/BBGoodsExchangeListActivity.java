@@ -99,7 +99,7 @@ public class BBGoodsExchangeListActivity extends BindingBaseActivity<BbActivityG
         // This assumes the recycler already holds a BBGoodsExchangeListAdapter when initView runs.
         // A null adapter throws here.
         BBGoodsExchangeListAdapter adapter = (BBGoodsExchangeListAdapter) getBinding().goodsRecycler.getAdapter();
-        adapter.setOnViewOnClickListener(this);
+        adapter.setOnViewItemClickListener(this);
 
         getBinding().layoutTitleBar.btnAction.setVisibility(View.VISIBLE);
         getBinding().layoutTitleBar.btnAction.setImageResource(R.drawable.bb_btn_user);

@@ -25,14 +25,14 @@ public class BBGoodsExchangeListAdapter extends BindingRecyclerViewAdapter<BBGoo
      * This listener is read at bind time, so rows already bound keep the listener they had until
      * they are bound again.
      */
-    private OnViewItemClickListener mViewOnClickListener;
+    private OnViewItemClickListener mItemClickListener;
 
     public BBGoodsExchangeListAdapter(ItemViewArg<BBGoodsModel> arg) {
         super(arg);
     }
 
-    public void setOnViewOnClickListener(OnViewItemClickListener onViewOnClickListener) {
-        this.mViewOnClickListener = onViewOnClickListener;
+    public void setOnViewItemClickListener(OnViewItemClickListener itemClickListener) {
+        this.mItemClickListener = itemClickListener;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class BBGoodsExchangeListAdapter extends BindingRecyclerViewAdapter<BBGoo
         // item.
         if (binding instanceof BbItemGoodsExchangeBinding) {
             // 绑定点击监听变量
-            binding.setVariable(BR.listener, mViewOnClickListener);
+            binding.setVariable(BR.listener, mItemClickListener);
         }
     }
 
