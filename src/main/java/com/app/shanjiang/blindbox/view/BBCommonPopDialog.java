@@ -265,8 +265,8 @@ public class BBCommonPopDialog extends BaseFragmentDialog<BbDialogCommonPopBindi
         return this;
     }
 
-    public BBCommonPopDialog setBodyMessageSize(int bodyMessageSize) {
-        this.mBodyColor = bodyMessageSize;
+    public BBCommonPopDialog setBodyMessageSize(int bodyColor) {
+        this.mBodyColor = bodyColor;
         return this;
     }
 
@@ -286,8 +286,8 @@ public class BBCommonPopDialog extends BaseFragmentDialog<BbDialogCommonPopBindi
         return this;
     }
 
-    public BBCommonPopDialog setCancelContent(CharSequence cancelStrRes) {
-        this.mCancelMessage = cancelStrRes;
+    public BBCommonPopDialog setCancelContent(CharSequence cancelMessage) {
+        this.mCancelMessage = cancelMessage;
         return this;
     }
 
@@ -317,8 +317,8 @@ public class BBCommonPopDialog extends BaseFragmentDialog<BbDialogCommonPopBindi
         return this;
     }
 
-    public BBCommonPopDialog setSureContent(CharSequence sureStrRes) {
-        this.mSureMessage = sureStrRes;
+    public BBCommonPopDialog setSureContent(CharSequence sureMessage) {
+        this.mSureMessage = sureMessage;
         return this;
     }
 
@@ -352,17 +352,17 @@ public class BBCommonPopDialog extends BaseFragmentDialog<BbDialogCommonPopBindi
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        int i = v.getId();
+        int viewId = v.getId();
         // The listener runs before dismiss, and either button always dismisses, with or without a
         // listener.
-        if (i == R.id.common_pop_dialog_sure_btn) {
+        if (viewId == R.id.common_pop_dialog_sure_btn) {
             if (mSureButtonListener != null) {
                 mSureButtonListener.onClick();
             }
 
             dismiss();
 
-        } else if (i == R.id.common_pop_dialog_cancel_btn) {
+        } else if (viewId == R.id.common_pop_dialog_cancel_btn) {
             if (mCancelButtonListener != null) {
                 mCancelButtonListener.onClick();
             }

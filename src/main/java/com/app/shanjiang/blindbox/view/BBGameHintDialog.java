@@ -34,8 +34,8 @@ public class BBGameHintDialog extends BaseFragmentDialog<BbDialogGameHintBinding
      * The callback lives only in a field. A recreated dialog has none, so taps then reach only
      * super.onClick.
      */
-    public BBGameHintDialog setSimpleCallBack(GameHintCallBack simpleCallBack){
-        mGameHintCallBack = simpleCallBack;
+    public BBGameHintDialog setSimpleCallBack(GameHintCallBack callBack){
+        mGameHintCallBack = callBack;
         return this;
     }
 

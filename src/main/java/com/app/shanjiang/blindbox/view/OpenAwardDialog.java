@@ -19,11 +19,11 @@ public class OpenAwardDialog extends BaseFragmentDialog<BbDialogOpenAwardBinding
     private final int DELAY_MILLIS = 1500 ;
 
     public static OpenAwardDialog create(String content){
-        OpenAwardDialog alarmDialog = new OpenAwardDialog();
+        OpenAwardDialog dialog = new OpenAwardDialog();
         Bundle bundle = new Bundle();
         bundle.putString("OPEN_AWARD_CONTENT",content);
-        alarmDialog.setArguments(bundle);
-        return alarmDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     public static OpenAwardDialog create(){
