@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Process-wide notice cycle: fetch the tips, show the marquee for one pass over all of them, hide
- * it, wait GET_NOTICE_DATE_INTERVAL_TIME, then fetch again.
+ * it, wait GET_NOTICE_DATA_INTERVAL_TIME, then fetch again.
  */
 public class BBNoticeHelper {
     private List<String> mNoticeData = new ArrayList<>();
@@ -36,7 +36,7 @@ public class BBNoticeHelper {
     /**
      * 10,000 ms. Used both after hiding the bar and after an unsuccessful or empty reply.
      */
-    private static final int GET_NOTICE_DATE_INTERVAL_TIME = 1000 * 10;
+    private static final int GET_NOTICE_DATA_INTERVAL_TIME = 1000 * 10;
 
     private int mShowTime = 0;
 
@@ -51,7 +51,7 @@ public class BBNoticeHelper {
                 mLlNotice.setVisibility(View.GONE);
                 Message message = new Message();
                 message.what = MESSAGE_GET_NOTICE_DATA;
-                mHandler.sendMessageDelayed(message, GET_NOTICE_DATE_INTERVAL_TIME);
+                mHandler.sendMessageDelayed(message, GET_NOTICE_DATA_INTERVAL_TIME);
             }
         }
     };
@@ -103,7 +103,7 @@ public class BBNoticeHelper {
                             } else {
                                 Message message = new Message();
                                 message.what = MESSAGE_GET_NOTICE_DATA;
-                                mHandler.sendMessageDelayed(message, GET_NOTICE_DATE_INTERVAL_TIME);
+                                mHandler.sendMessageDelayed(message, GET_NOTICE_DATA_INTERVAL_TIME);
                             }
                         }
                     }

@@ -34,7 +34,7 @@ public class BBNoticeView extends LinearLayout implements Animation.AnimationLis
     private static final int TEXT_SHOW_TIME = 1500;
     private static final int MESSAGE_SHOW_OUT_ANIMATION = 1000;
     private static final int MESSAGE_GET_NOTICE_DATA = 1200;
-    private static final int GET_NOTICE_DATE_INTERVAL_TIME = 1000 * 10;
+    private static final int GET_NOTICE_DATA_INTERVAL_TIME = 1000 * 10;
     public final static int ITEM_ANIMATION_STATUS_DEFAULT = 0;
     public final static int ITEM_ANIMATION_STATUS_SHOW = 1;
 
@@ -64,7 +64,7 @@ public class BBNoticeView extends LinearLayout implements Animation.AnimationLis
                 getNoticeData();
                 Message message = new Message();
                 message.what = MESSAGE_GET_NOTICE_DATA;
-                mHandler.sendMessageDelayed(message, GET_NOTICE_DATE_INTERVAL_TIME);
+                mHandler.sendMessageDelayed(message, GET_NOTICE_DATA_INTERVAL_TIME);
             }
         }
     };
@@ -202,18 +202,18 @@ public class BBNoticeView extends LinearLayout implements Animation.AnimationLis
      * Sums each character's width, rounded up, at an 18 px text size. For example, widths 9.2 and
      * 9.8 give 10 + 10 = 20. Null or empty text gives 0.
      */
-    private int getTextWidth(String FitText) {
-        Paint paint1 = new Paint();
-        paint1.setTextSize(18.0F);
-        int w = 0;
-        if (FitText != null && FitText.length() > 0) {
-            int length = FitText.length();
+    private int getTextWidth(String text) {
+        Paint paint = new Paint();
+        paint.setTextSize(18.0F);
+        int width = 0;
+        if (text != null && text.length() > 0) {
+            int length = text.length();
             float[] widths = new float[length];
-            paint1.getTextWidths(FitText, widths);
+            paint.getTextWidths(text, widths);
             for (int j = 0; j < length; j++) {
-                w += (int) Math.ceil(widths[j]);
+                width += (int) Math.ceil(widths[j]);
             }
         }
-        return w;
+        return width;
     }
 }
