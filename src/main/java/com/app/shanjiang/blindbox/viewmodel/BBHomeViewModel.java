@@ -157,11 +157,11 @@ public class BBHomeViewModel extends BaseViewModel<BbFragmentHomeBinding> implem
 
     /**
      * 根据从哪里点击离开游戏
-     * @param title
-     * @param leaveFrom
+     * @param paymentHint
+     * @param freeHint
      */
-    private void showGameHintDialog(String title, String leaveFrom){
-        BBGameHintDialog.create(title, leaveFrom).setSimpleCallBack((dialog, isPayment) -> {
+    private void showGameHintDialog(String paymentHint, String freeHint){
+        BBGameHintDialog.create(paymentHint, freeHint).setSimpleCallBack((dialog, isPayment) -> {
             if (UserInfoCache.getInstance().isLogin(getContext())) {
                 dialog.dismiss();
                 getBinding().getViewModel().setMockPlayIsStop(true);
@@ -611,9 +611,9 @@ public class BBHomeViewModel extends BaseViewModel<BbFragmentHomeBinding> implem
             }
         } else if (adapter == mCanExchangeAdapter) {//可兑换商品点击
             // Tapping an exchangeable item first ends the game; the list activity opens only after
-            // the quit request succeeds, with the title it returns.
+            // the quit request succeeds, with the exchange id it returns.
             showExitGameDialog(getFragmentManager(), () -> {
-                exitGame(exchangeTitle -> BBGoodsExchangeListActivity.start(binding.getRoot().getContext(), exchangeTitle, mIsFreePlay.get()));
+                exitGame(exchangeId -> BBGoodsExchangeListActivity.start(binding.getRoot().getContext(), exchangeId, mIsFreePlay.get()));
             });
         }
     }
@@ -623,13 +623,13 @@ public class BBHomeViewModel extends BaseViewModel<BbFragmentHomeBinding> implem
      *
      * @param model
      */
-    private void startExchangeActivity(BBGoodsModel model, String exchangeTitle) {
+    private void startExchangeActivity(BBGoodsModel model, String exchangeId) {
         // Only the Goods type goes to the goods exchange screen; every other type goes to
         // BBExchangeCrashActivity.
         if (model.getGoods_type() == BBGoodsType.Goods.getType()) {
-            BBExchangeGoodsActivity.start(getContext(), model, mIsFreePlay.get(), exchangeTitle, "");
+            BBExchangeGoodsActivity.start(getContext(), model, mIsFreePlay.get(), exchangeId, "");
         } else {
-            BBExchangeCrashActivity.start(getContext(), model, exchangeTitle, mIsFreePlay.get());
+            BBExchangeCrashActivity.start(getContext(), model, exchangeId, mIsFreePlay.get());
         }
     }
 
