@@ -56,7 +56,7 @@ import org.json.JSONObject;
 public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGoodsBinding> {
 
     private List<CbdChinaRegion> cityList;
-    private List<CbdChinaRegion> proviceList;
+    private List<CbdChinaRegion> provinceList;
     private List<CbdChinaRegion> areaList;
     private CustomDialog chooseAreaDialog;
     private WheelView provinceWheel;
@@ -76,7 +76,7 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
     private BbActivityExchangeGoodsBinding binding;
 
     public BBExchangeGoodsViewModel(Context context, BbActivityExchangeGoodsBinding binding, BBGoodsModel bbGoodsModel,
-                                    boolean isPlayFree, String exchangeId, String isUpdateAddress) {
+                                    boolean isPlayFree, String exchangeId, String orderId) {
         super(binding);
         mContext = context;
         this.binding = binding;
@@ -85,9 +85,9 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
 
         goodsModel.set(bbGoodsModel);
 
-        // Any non-empty flag switches to address-update mode. The freight line is hidden and the
-        // address is pre-filled from the goods model.
-        mIsUpdateAddress = EmptyUtil.isNotEmpty(isUpdateAddress);
+        // Any non-empty order id switches to address-update mode. The freight line is hidden and
+        // the address is pre-filled from the goods model.
+        mIsUpdateAddress = EmptyUtil.isNotEmpty(orderId);
         if (mIsUpdateAddress) {
             getBinding().tvFreight.setVisibility(View.GONE);
             addressDetail = new UserAddressDetailBean();
@@ -121,8 +121,8 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
             areaWheel.setVisibleItems(3);
 
             regionDao = MainApp.getDaoSession(mContext).getCbdChinaRegionDao();
-            proviceList = getProviceList();
-            provinceWheel.setViewAdapter(new RegionAdapter(mContext, getProviceList()));
+            provinceList = getProvinceList();
+            provinceWheel.setViewAdapter(new RegionAdapter(mContext, getProvinceList()));
             // An id of -1 loads only the placeholder entry into the city and area wheels.
             cityWheel.setViewAdapter(new RegionAdapter(mContext, getCityList(-1)));
             areaWheel.setViewAdapter(new RegionAdapter(mContext, getAreaList(-1)));
@@ -142,7 +142,7 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
             // ids stored in addressDetail.
             chooseAreaDialog.setOnCancelListener(dialog -> isChange = false);
         }
-        provinceWheel.setCurrentItem(getCurrentItem(proviceList, addressDetail.getProvince()));
+        provinceWheel.setCurrentItem(getCurrentItem(provinceList, addressDetail.getProvince()));
         chooseAreaDialog.show();
     }
 
@@ -162,7 +162,7 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
             return;
         }
 
-        if (!checkPrams()) {
+        if (!checkParams()) {
             return;
         }
 
@@ -194,8 +194,8 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
                 .compose(CommonTransformer.switchSchedulers())
                 .subscribe(new CommonObserver<BBCommonData<String>>(MainApp.getAppInstance(), dialog) {
                     @Override
-                    protected void onSuccess(BBCommonData<String> objectBBCommonData) {
-                        handleExchangeResult(objectBBCommonData);
+                    protected void onSuccess(BBCommonData<String> result) {
+                        handleExchangeResult(result);
                     }
 
                     @Override
@@ -241,8 +241,8 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
                 .compose(CommonTransformer.switchSchedulers())
                 .subscribe(new CommonObserver<BBCommonData<String>>(MainApp.getAppInstance(), dialog) {
                     @Override
-                    protected void onSuccess(BBCommonData<String> objectBBCommonData) {
-                        handleExchangeResult(objectBBCommonData);
+                    protected void onSuccess(BBCommonData<String> result) {
+                        handleExchangeResult(result);
                     }
 
                     @Override
@@ -269,7 +269,7 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
      * Checks run in a fixed order: receiver, address, phone, region. Only the first failure is
      * toasted.
      */
-    private boolean checkPrams() {
+    private boolean checkParams() {
         if (binding.etReceivePeople.getText().toString().trim().equals("")) {
             Toast.makeText(mContext, mContext.getResources().getString(R.string.not_empty_addressor),
                     Toast.LENGTH_SHORT).show();
@@ -326,14 +326,14 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
      */
     private void updateChooseAreaData(WheelView wheelView, UserAddressDetailViewModel.RegionType type, boolean isScrollFinished) {
         if (type == UserAddressDetailViewModel.RegionType.PROVICE) {
-            if (proviceList == null || proviceList.isEmpty()) {
+            if (provinceList == null || provinceList.isEmpty()) {
                 return;
             }
 
             // isChange stays true from the first finished scroll until the dialog is cancelled, so
             // later non-scroll changes also read the wheel position.
             if (isScrollFinished || isChange) {
-                CbdChinaRegion region = proviceList.get(wheelView.getCurrentItem());
+                CbdChinaRegion region = provinceList.get(wheelView.getCurrentItem());
                 int provinceId = region.getRegionId();
                 addressDetail.setProvinceText(region.getRegionName());
                 addressDetail.setProvince(provinceId);
@@ -349,8 +349,8 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
                     cityWheel.setCurrentItem(0);
                 }
             } else {
-                int currentProvinceItem = getCurrentItem(proviceList, addressDetail.getProvince());
-                addressDetail.setProvinceText(proviceList.get(currentProvinceItem).getRegionName());
+                int currentProvinceItem = getCurrentItem(provinceList, addressDetail.getProvince());
+                addressDetail.setProvinceText(provinceList.get(currentProvinceItem).getRegionName());
                 cityList = getCityList(addressDetail.getProvince());
                 cityWheel.setViewAdapter(new RegionAdapter(mContext, cityList));
                 int currentCityItem = getCurrentItem(cityList, addressDetail.getCity());
@@ -401,7 +401,7 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
                     addressDetail.setDistrictText(areaList.get(currentAreaItem).getRegionName());
                     addressDetail.setDistrict(String.valueOf(areaList.get(currentAreaItem).getRegionId()));
                 } else {
-                    // An empty district falls back to the placeholder id "-1", which checkPrams
+                    // An empty district falls back to the placeholder id "-1", which checkParams
                     // rejects.
                     addressDetail.setDistrictText("");
                     addressDetail.setDistrict("-1");
@@ -484,9 +484,9 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
      * wins; if none match, it returns 0, the placeholder.
      */
     private int getCurrentItem(List<CbdChinaRegion> list, int current) {
-        final int client = list.size();
+        final int count = list.size();
         int currentItem = 0;
-        for (int i = 0; i < client; i++) {
+        for (int i = 0; i < count; i++) {
             if (list.get(i).getRegionId().equals(current)) {
                 currentItem = i;
             }
@@ -497,20 +497,20 @@ public class BBExchangeGoodsViewModel extends BaseViewModel<BbActivityExchangeGo
     /**
      * Index 0 is always the placeholder with id -1, so the real regions start at index 1.
      */
-    private List<CbdChinaRegion> getProviceList() {
-        List<CbdChinaRegion> proviceList = new ArrayList<>(0);
-        proviceList.add(createChooseItemEntity(UserAddressDetailViewModel.RegionType.PROVICE));
-        proviceList.addAll(regionDao.findByRegionType(UserAddressDetailViewModel.RegionType.PROVICE.getId()));
-        return proviceList;
+    private List<CbdChinaRegion> getProvinceList() {
+        List<CbdChinaRegion> provinceList = new ArrayList<>(0);
+        provinceList.add(createChooseItemEntity(UserAddressDetailViewModel.RegionType.PROVICE));
+        provinceList.addAll(regionDao.findByRegionType(UserAddressDetailViewModel.RegionType.PROVICE.getId()));
+        return provinceList;
     }
 
-    private List<CbdChinaRegion> getCityList(int privinceId) {
+    private List<CbdChinaRegion> getCityList(int provinceId) {
         List<CbdChinaRegion> cityList = new ArrayList<>(0);
         cityList.add(createChooseItemEntity(UserAddressDetailViewModel.RegionType.CITY));
         // A province id of 0 still loads children, but an area list needs a city id above 0; -1
         // yields only the placeholder.
-        if (privinceId > -1) {
-            cityList.addAll(getChildData(privinceId));
+        if (provinceId > -1) {
+            cityList.addAll(getChildData(provinceId));
         }
         return cityList;
     }
