@@ -88,11 +88,11 @@ public class BBExchangeCrashViewModel extends BaseViewModel<BbActivityExchangeCr
             showSubmitDialog("试玩状态无法兑换现金", null, R.drawable.bb_icon_exchange_failure);
             return;
         }
-        CustomDialog notice = CustomDialog.createDialog(getContext());
-        notice.setMessage("提交中...");
+        CustomDialog dialog = CustomDialog.createDialog(getContext());
+        dialog.setMessage("提交中...");
         // The progress dialog cannot be cancelled and is handed to the observer with the request.
-        notice.setCancelable(false);
-        notice.show();
+        dialog.setCancelable(false);
+        dialog.show();
         Map<String, Object> params = new HashMap<>();
         params.put("id", UserInfoCache.getInstance().getUserId(getContext()));
         params.put("exchange_id", mExchangeId);
@@ -106,7 +106,7 @@ public class BBExchangeCrashViewModel extends BaseViewModel<BbActivityExchangeCr
         RxHttpUtils.createApi(BBApiService.class)
                 .exchangeCrash(params)
                 .compose(CommonTransformer.switchSchedulers())
-                .subscribe(new CommonObserver<BBCommonData<Boolean>>(MainApp.getAppInstance(), notice) {
+                .subscribe(new CommonObserver<BBCommonData<Boolean>>(MainApp.getAppInstance(), dialog) {
                     @Override
                     protected void onSuccess(BBCommonData<Boolean> result) {
                         handleCrashResult(result);

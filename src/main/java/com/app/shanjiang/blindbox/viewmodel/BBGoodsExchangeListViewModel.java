@@ -35,9 +35,9 @@ public class BBGoodsExchangeListViewModel extends BaseRecyclerViewModel<BBGoodsM
 
     private boolean mIsFreePlay = false;
 
-    public BBGoodsExchangeListViewModel(Context mContext, BbActivityGoodsExchangeListBinding binding, String exchangeId, boolean isFreePlay) {
+    public BBGoodsExchangeListViewModel(Context context, BbActivityGoodsExchangeListBinding binding, String exchangeId, boolean isFreePlay) {
         super(R.layout.bb_item_goods_exchange, binding);
-        this.mContext = mContext;
+        this.mContext = context;
         this.mExchangeId = exchangeId;
         this.mIsFreePlay = isFreePlay;
         requestData(false);
@@ -55,8 +55,8 @@ public class BBGoodsExchangeListViewModel extends BaseRecyclerViewModel<BBGoodsM
                 .compose(CommonTransformer.<BBGoodsExchangeResponseModel>switchSchedulers())
                 .subscribe(new CommonObserver<BBGoodsExchangeResponseModel>(MainApp.getAppInstance()) {
                     @Override
-                    protected void onSuccess(BBGoodsExchangeResponseModel bbOrderListResponse) {
-                        handleExchangeResponse(bbOrderListResponse);
+                    protected void onSuccess(BBGoodsExchangeResponseModel response) {
+                        handleExchangeResponse(response);
                     }
 
                     @Override
@@ -70,23 +70,23 @@ public class BBGoodsExchangeListViewModel extends BaseRecyclerViewModel<BBGoodsM
                         }
                     }
 
-                    protected void handleExchangeResponse(BBGoodsExchangeResponseModel bbOrderListResponse) {
+                    protected void handleExchangeResponse(BBGoodsExchangeResponseModel response) {
                         // A null or unsuccessful response leaves the items and footers as they
                         // were, and only ends the indicators.
-                        if (bbOrderListResponse != null && bbOrderListResponse.bbSuccess()) {
+                        if (response != null && response.bbSuccess()) {
                             // In free-play mode a fixed message replaces the remaining-exchange
                             // count.
                             if (mIsFreePlay) {
                                 getBinding().tvSurplusExchangeNum.setText("\u5f53\u524d\u4e3a\u8bd5\u73a9\u72b6\u6001\uff0c\u65e0\u6cd5\u5151\u6362\u5956\u54c1");
                             } else {
-                                getBinding().tvSurplusExchangeNum.setText(SpannableTextViewUtils.getIntNumberHighLightStyle("\u5269\u4f59\u5151\u6362\u6b21\u6570" + bbOrderListResponse.getData().getExchangeCount() + "\u6b21", ContextCompat.getColor(getContext(), R.color.color_F7A40E)));
+                                getBinding().tvSurplusExchangeNum.setText(SpannableTextViewUtils.getIntNumberHighLightStyle("\u5269\u4f59\u5151\u6362\u6b21\u6570" + response.getData().getExchangeCount() + "\u6b21", ContextCompat.getColor(getContext(), R.color.color_F7A40E)));
                             }
                             if (isLoadMore) {
                                 endLoadingMore();
                                 // On load-more the page is taken from the response. When it is 0,
                                 // one end-of-list footer is added after the new items.
-                                nextPage = bbOrderListResponse.getData().getNextPage();
-                                items.addAll(bbOrderListResponse.getData().getItems());
+                                nextPage = response.getData().getNextPage();
+                                items.addAll(response.getData().getItems());
                                 if (nextPage == 0) {
                                     addFooter(R.layout.order_footer, new BBGoodsModel());
                                 }
@@ -95,15 +95,15 @@ public class BBGoodsExchangeListViewModel extends BaseRecyclerViewModel<BBGoodsM
                                 // refreshes never stack footers.
                                 items.clear();
                                 removeFooters();
-                                List<BBGoodsModel> datas = bbOrderListResponse.getData().getItems();
+                                List<BBGoodsModel> datas = response.getData().getItems();
                                 if (datas == null || datas.isEmpty()) {
                                     // On an empty first page nextPage is not updated and keeps its
                                     // previous value.
                                     setEmptyLayout(true);
                                 } else {
                                     setEmptyLayout(false);
-                                    nextPage = bbOrderListResponse.getData().getNextPage();
-                                    items.addAll(bbOrderListResponse.getData().getItems());
+                                    nextPage = response.getData().getNextPage();
+                                    items.addAll(response.getData().getItems());
                                     if (nextPage == 0) {
                                         addFooter(R.layout.order_footer, new BBGoodsModel());
                                     }

@@ -33,20 +33,20 @@ public class BBMeViewModel extends BaseViewModel<BbActivityMeBinding> {
 
     private BaseFragment mCurrentFragment;
 
-    public BBMeViewModel(Context oContext, BbActivityMeBinding oBinding, FragmentManager fragmentManager, Intent intent) {
-        super(oBinding);
-        mContext = oContext;
-        binding = oBinding;
+    public BBMeViewModel(Context context, BbActivityMeBinding binding, FragmentManager fragmentManager, Intent intent) {
+        super(binding);
+        mContext = context;
+        this.binding = binding;
         // The returned value is not used here.
         MainApp.getAppInstance().getPayType();
 
         // The extra may be absent. If it is null, the pager stays on its default first page.
         OrderQueryType orderQueryType = (OrderQueryType) intent.getSerializableExtra("queryType");
-        initPageView(oBinding, fragmentManager, orderQueryType);
+        initPageView(binding, fragmentManager, orderQueryType);
 
     }
 
-    private void initPageView(BbActivityMeBinding oBinding, FragmentManager fragmentManager, OrderQueryType orderQueryType) {
+    private void initPageView(BbActivityMeBinding binding, FragmentManager fragmentManager, OrderQueryType orderQueryType) {
         initTabAdapter(fragmentManager, orderQueryType);
         addPagerChangeListener();
     }
@@ -71,9 +71,9 @@ public class BBMeViewModel extends BaseViewModel<BbActivityMeBinding> {
         // Tab titles come from this array by position, so their order must match fragmentList
         // below.
         String[] types = resource.getStringArray(R.array.bb_query_order_type);
-        List<String> tyleList = new ArrayList<>(types.length);
+        List<String> titleList = new ArrayList<>(types.length);
         for (String type : types) {
-            tyleList.add(type);
+            titleList.add(type);
         }
         fragmentList.add(BBWaitExchangeFragment.newInstance(OrderQueryType.BB_WAIT_EXCHANGE));
         fragmentList.add(BBWaitSendFragment.newInstance(OrderQueryType.BB_WAIT_SEND));
@@ -83,7 +83,7 @@ public class BBMeViewModel extends BaseViewModel<BbActivityMeBinding> {
         fragmentList.add(BBDiscountRecordFragment.newInstance(OrderQueryType.BB_DISCOUNT_RECORD));
         fragmentList.add(BBPayRecordFragment.newInstance(OrderQueryType.BB_PAY_RECORD));
 
-        TabAdapter adapter = new TabAdapter(fragmentManager, fragmentList, tyleList);
+        TabAdapter adapter = new TabAdapter(fragmentManager, fragmentList, titleList);
         binding.orderViewPager.setAdapter(adapter);
         binding.queryTabLayout.setViewPager(binding.orderViewPager);
 
