@@ -28,11 +28,11 @@ public class BBExchangeCrashActivity extends BindingBaseActivity<BbActivityExcha
      * The extra keys must match the ones getViewModel reads. The goods model travels as a
      * Serializable.
      */
-    public static void start(Context context, BBGoodsModel mBbGoodsModel, String orderId, boolean isFreePlay){
+    public static void start(Context context, BBGoodsModel goodsModel, String exchangeId, boolean isFreePlay){
         Intent intent = new Intent();
         intent.setClass(context, BBExchangeCrashActivity.class);
-        intent.putExtra("GOODS_MODEL", mBbGoodsModel);
-        intent.putExtra("EXCHANGE_ID", orderId);
+        intent.putExtra("GOODS_MODEL", goodsModel);
+        intent.putExtra("EXCHANGE_ID", exchangeId);
         intent.putExtra("IS_FREE_PLAY", isFreePlay);
         context.startActivity(intent);
     }
@@ -69,11 +69,11 @@ public class BBExchangeCrashActivity extends BindingBaseActivity<BbActivityExcha
 
     @Override
     protected BaseViewModel getViewModel() {
-        BBGoodsModel mBbGoodsModel = (BBGoodsModel)getIntent().getSerializableExtra("GOODS_MODEL");
-        String orderId = getIntent().getStringExtra("EXCHANGE_ID");
+        BBGoodsModel goodsModel = (BBGoodsModel)getIntent().getSerializableExtra("GOODS_MODEL");
+        String exchangeId = getIntent().getStringExtra("EXCHANGE_ID");
         // A missing IS_FREE_PLAY extra counts as free play.
         boolean isFreePlay = getIntent().getBooleanExtra("IS_FREE_PLAY", true);
-        return new BBExchangeCrashViewModel(this, getBinding(), mBbGoodsModel, orderId, isFreePlay);
+        return new BBExchangeCrashViewModel(this, getBinding(), goodsModel, exchangeId, isFreePlay);
     }
 
     @Override

@@ -34,10 +34,10 @@ public class BBExchangeGoodsActivity extends BindingBaseActivity<BbActivityExcha
     /**
      * The extra keys must match the ones getViewModel reads. exchangeId and orderId may be null.
      */
-    public static void start(Context context, BBGoodsModel mBbGoodsModel, boolean isFreePlay, String exchangeId, String orderId){
+    public static void start(Context context, BBGoodsModel goodsModel, boolean isFreePlay, String exchangeId, String orderId){
         Intent intent = new Intent();
         intent.setClass(context, BBExchangeGoodsActivity.class);
-        intent.putExtra("GOODS_MODEL", mBbGoodsModel);
+        intent.putExtra("GOODS_MODEL", goodsModel);
         intent.putExtra("IS_FREE_PLAY", isFreePlay);
         intent.putExtra("EXCHANGE_ID", exchangeId);
         intent.putExtra("ORDER_ID", orderId);
@@ -80,12 +80,12 @@ public class BBExchangeGoodsActivity extends BindingBaseActivity<BbActivityExcha
 
     @Override
     protected BaseViewModel getViewModel() {
-        BBGoodsModel mBbGoodsModel = (BBGoodsModel)getIntent().getSerializableExtra("GOODS_MODEL");
+        BBGoodsModel goodsModel = (BBGoodsModel)getIntent().getSerializableExtra("GOODS_MODEL");
         // A missing IS_FREE_PLAY extra counts as free play.
         boolean isFreePlay = getIntent().getBooleanExtra("IS_FREE_PLAY", true);
         String exchangeId = getIntent().getStringExtra("EXCHANGE_ID");
         String orderId = getIntent().getStringExtra("ORDER_ID");
-        return new BBExchangeGoodsViewModel(this, getBinding(), mBbGoodsModel, isFreePlay, exchangeId, orderId);
+        return new BBExchangeGoodsViewModel(this, getBinding(), goodsModel, isFreePlay, exchangeId, orderId);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
