@@ -69,13 +69,13 @@ public class BBHomeActivity extends BindingBaseActivity<BbFragmentHomeBinding> i
 
     private void setStatusTitleBarHeight(View root) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-            View titleBar = root.findViewById(R.id.placeholder_view);
+            View placeholder = root.findViewById(R.id.placeholder_view);
             int statusHeight = StatusBarUtils.getStatusBarHeight();
-            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) titleBar.getLayoutParams();
+            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) placeholder.getLayoutParams();
             // The height is replaced rather than added to, so repeated calls give the same result.
             // The cast assumes a RelativeLayout parent.
             lp.height = statusHeight;
-            titleBar.setLayoutParams(lp);
+            placeholder.setLayoutParams(lp);
             StatusBarUtils.statusBarLightMode(this);
         }
     }

@@ -125,7 +125,7 @@ public interface BBApiService {
 
     //获取发货列表
     @GET(BB_HOST + "mh/getLotteryOrders")
-    Observable<BBWaitSendListResponse> getWaitSendOrderList(@Query("id") String code, @Query("order_status") String order_status, @Query("page") int page);
+    Observable<BBWaitSendListResponse> getWaitSendOrderList(@Query("id") String id, @Query("order_status") String order_status, @Query("page") int page);
 
     // 用户登录手机号和验证码登录
     @FormUrlEncoded

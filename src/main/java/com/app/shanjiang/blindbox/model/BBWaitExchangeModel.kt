@@ -31,8 +31,8 @@ class BBWaitExchangeModel : BaseBean() {
     fun getGameResult(): MutableList<MutableList<Int>> {
         var result = mutableListOf<MutableList<Int>>()
         val resultSingle = mutableListOf<Int>()
-        val resultStringSize = prize_name.split(",")
-        resultStringSize.forEach {
+        val resultStrings = prize_name.split(",")
+        resultStrings.forEach {
             if (!it.equals("")) {
                 resultSingle.add(it.toInt())
             }
