@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 import com.app.shanjiang.databinding.ItemOrderGoodsViewBinding;
 import com.app.shanjiang.databinding.ItemOrderViewBinding;
@@ -130,8 +131,8 @@ public class OrderListAdapter extends BindingRecyclerViewAdapter<OrderListDataMo
 
             // These values are read from the adapter on every bind, so setting them on the adapter
             // after binding does not update rows already bound.
-            binding.setVariable(24, getOnOrderViewItemClickListener());
-            binding.setVariable(36, getOrderQueryType());
+            binding.setVariable(BR.listener, getOnOrderViewItemClickListener());
+            binding.setVariable(BR.queryType, getOrderQueryType());
             Context context = binding.getRoot().getContext();
             String textPirce = String.format(context.getString(R.string.money), model.getOrderAmount());
             ItemOrderViewBinding itemOrderViewBinding = (ItemOrderViewBinding) binding;
@@ -181,8 +182,8 @@ public class OrderListAdapter extends BindingRecyclerViewAdapter<OrderListDataMo
                     if (itemCount == 1)
                         goodsViewBinding.gsLine.setVisibility(View.GONE);
 
-                    goodsViewBinding.setVariable(31, model.getOrderState());
-                    goodsViewBinding.setVariable(14, getOnGoodsViewItemClickListener());
+                    goodsViewBinding.setVariable(BR.orderState, model.getOrderState());
+                    goodsViewBinding.setVariable(BR.goodsListener, getOnGoodsViewItemClickListener());
                     goodsViewBinding.setModel(orderGoodsModel);
                 }
 

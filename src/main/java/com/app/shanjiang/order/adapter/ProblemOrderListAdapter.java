@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 import com.app.shanjiang.databinding.ItemProblemOrderBinding;
 import com.app.shanjiang.databinding.ItemProblemOrderGoodsViewBinding;
@@ -136,7 +137,7 @@ public class ProblemOrderListAdapter extends BindingRecyclerViewAdapter<OrderLis
                         goodsViewBinding.gsLine.setVisibility(View.GONE);
 
                     goodsViewBinding.setModel(orderGoodsModel);
-                    goodsViewBinding.setVariable(14, getOnGoodsViewItemClickListener());
+                    goodsViewBinding.setVariable(BR.goodsListener, getOnGoodsViewItemClickListener());
                     // The icon is set on every bind, because a recycled goods view may still show
                     // the other icon.
                     if (orderGoodsModel.isChoose()) {

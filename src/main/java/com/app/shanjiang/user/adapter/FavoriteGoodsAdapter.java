@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.app.shanjiang.BR;
 import com.app.shanjiang.databinding.ItemFavoriteGoodsBinding;
 import com.app.shanjiang.listener.OnViewItemClickListener;
 import com.app.shanjiang.user.model.FavoriteGoodsTransBean;
@@ -62,8 +63,7 @@ public class FavoriteGoodsAdapter extends BindingRecyclerViewAdapter<FavoriteGoo
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         // Only favorite-goods rows receive the listener. Other layouts skip it.
         if (binding instanceof ItemFavoriteGoodsBinding) {
-            // 24 is the generated binding id of the item click listener variable
-            binding.setVariable(24, getOnViewItemClickListener());
+            binding.setVariable(BR.listener, getOnViewItemClickListener());
         }
     }
 
