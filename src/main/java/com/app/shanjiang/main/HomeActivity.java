@@ -95,7 +95,7 @@ public class HomeActivity extends MainActivity {
 
         // Must be assigned before getVersionInfo, because its asynchronous callback reads this
         // preferences file.
-        settings = context.getSharedPreferences("com.app.shanjiang.main.user", Build.VERSION.SDK_INT > 10 ? Context.MODE_MULTI_PROCESS : 0);
+        settings = context.getSharedPreferences("com.app.shanjiang.main.user", Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 ? Context.MODE_MULTI_PROCESS : Context.MODE_PRIVATE);
         getVersionInfo();
         String mkf_user_id = settings.getString("mkf_user_id", null);
         MainApp.getAppInstance().resetOrderList(mkf_user_id);
