@@ -1,5 +1,6 @@
 package com.app.shanjiang.http.interceptor;
 
+import com.app.shanjiang.http.api.ApiService;
 import com.app.shanjiang.main.MainApp;
 import com.app.shanjiang.user.common.UserInfoCache;
 
@@ -17,7 +18,7 @@ public class DynamicParameterInterceptor implements Interceptor {
         Request originalRequest = chain.request();
         HttpUrl.Builder builder = originalRequest.url().newBuilder();
         if (UserInfoCache.getInstance().isLogin(MainApp.getAppInstance())) {
-            if (builder.toString().contains("https://api.example/api/v2/")) {
+            if (builder.toString().contains(ApiService.HOST)) {
                 builder.addQueryParameter("id", UserInfoCache.getInstance().getUserId(MainApp.getAppInstance()));
             } else {
                 builder.addQueryParameter("user_id", UserInfoCache.getInstance().getUserId(MainApp.getAppInstance()));
