@@ -72,7 +72,7 @@ public class MessageCenterActivity extends SwipeBackBaseActivity {
         // The fragment may never have been created, so the session listener is removed only when
         // it exists.
         if(viewModel.getFragment()!=null){
-            viewModel.getFragment().getBinding().getViewModel().unRemoveSesstionListener();
+            viewModel.getFragment().getBinding().getViewModel().removeSessionListener();
         }
     }
 

@@ -56,7 +56,7 @@ public class SessionListViewModel extends BaseViewModel<FragmentSessionListBindi
     /**
      * Stops following the sessions: the list is let go when the message center closes.
      */
-    public void unRemoveSesstionListener() {
+    public void removeSessionListener() {
         items.clear();
     }
 
