@@ -76,8 +76,8 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
      * Status codes are compared as strings. "0" means bargaining with its countdown running, "1"
      * means bargain complete and "2" means ended. Any other value displays as ended.
      */
-    public final static String BARGAIN_STATUS_HOUR = "0";
-    public final static String BARGAIN_STATUS_DAY = "1";
+    public final static String BARGAIN_STATUS_BARGAINING = "0";
+    public final static String BARGAIN_STATUS_COMPLETE = "1";
     public final static String BARGAIN_STATUS_END = "2";
 
     /**
@@ -148,10 +148,10 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
                     }
                     return;
                 }
-                // These are flags (0 or 1), not positions. The first marks that some bargain timer
-                // is at zero, the second that an item was removed.
-                int completePosition = 0;
-                int removeItemPosition = 0;
+                // Flags (0 or 1): the first marks that some bargain timer is at zero, the second
+                // that an item was removed.
+                int completeFlag = 0;
+                int removeFlag = 0;
                 for (Iterator<BargainBean> iterator = listData.iterator(); iterator.hasNext(); ) {
                     empty = false;
                     BargainBean bargainBean = iterator.next();
@@ -161,14 +161,14 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
                     if (bargainBean.getBargainTime() <= 0) {
                         //砍价倒计时结束
                         bargainBean.setBargainTime(0);
-                        completePosition = 1;
+                        completeFlag = 1;
                         // Only running or complete items are recounted. Done >= total gives "1"
                         // and fewer gives "2": "(5/5)" becomes complete and "(3/5)" becomes ended.
                         // Info without "(" and "/" reads as 0/0, which counts as complete.
-                        if (BARGAIN_STATUS_HOUR.equals(bargainBean.getStatus()) || BARGAIN_STATUS_DAY.equals(bargainBean.getStatus())) {
+                        if (BARGAIN_STATUS_BARGAINING.equals(bargainBean.getStatus()) || BARGAIN_STATUS_COMPLETE.equals(bargainBean.getStatus())) {
                             int[] numbers = BargainAdapter.this.getBargainNumbers(bargainBean.getBargainInfo());
                             if (numbers[0] >= numbers[1]) {
-                                bargainBean.setStatus(BARGAIN_STATUS_DAY);
+                                bargainBean.setStatus(BARGAIN_STATUS_COMPLETE);
                             }
                             if (numbers[0] < numbers[1]) {
                                 bargainBean.setStatus(BARGAIN_STATUS_END);
@@ -184,24 +184,24 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
                         // Removing through the iterator keeps the loop valid. A plain List.remove
                         // here can throw ConcurrentModificationException.
                         iterator.remove();
-                        removeItemPosition = 1;
+                        removeFlag = 1;
                     } else {
                         bargainBean.setBargainPayTime(bargainBean.getBargainPayTime() - 1);
                     }
                 }
                 // The complete listener takes precedence. On a tick where it fires, neither the
                 // home-data listener nor notifyDataSetChanged runs, even if items were removed.
-                if (mOnBargainCompleteListener != null && completePosition != 0) {
+                if (mOnBargainCompleteListener != null && completeFlag != 0) {
                     mOnBargainCompleteListener.execute();
                 } else {
-                    if (removeItemPosition != 0) {
+                    if (removeFlag != 0) {
                         if (mOnBargainHomeDataChangedListener != null) {
                             mOnBargainHomeDataChangedListener.execute();
                         }
                         BargainAdapter.this.notifyDataSetChanged();
                     } else {
                         // With nothing removed, only an item-level refresh is requested.
-                        if (mNotifyDataSetChangedItem != null && removeItemPosition == 0 && !empty)
+                        if (mNotifyDataSetChangedItem != null && removeFlag == 0 && !empty)
                             mNotifyDataSetChangedItem.notifyDataItem();
                     }
                 }
@@ -305,11 +305,11 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
         // Status "0" shows the bargain countdown and both buttons, while "1" and "2" show the pay
         // countdown and hide share. Any other status leaves the timer and buttons as the recycled
         // holder last had them.
-        if (BARGAIN_STATUS_HOUR.equals(bargainBean.getStatus())) {
+        if (BARGAIN_STATUS_BARGAINING.equals(bargainBean.getStatus())) {
             setTimeText(holder, bargainBean.getBargainTime());
             holder.bargainBuyTv.setVisibility(View.VISIBLE);
             holder.bargainShareTv.setVisibility(View.VISIBLE);
-        } else if (BARGAIN_STATUS_DAY.equals(bargainBean.getStatus()) || BARGAIN_STATUS_END.equals(bargainBean.getStatus())){
+        } else if (BARGAIN_STATUS_COMPLETE.equals(bargainBean.getStatus()) || BARGAIN_STATUS_END.equals(bargainBean.getStatus())){
             //砍价完成或结束，显示支付倒计时
             setTimeText(holder, bargainBean.getBargainPayTime());
             holder.bargainBuyTv.setVisibility(View.VISIBLE);
@@ -320,9 +320,9 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
     }
 
     private String getStatusName(BargainBean bargainBean) {
-        if (BARGAIN_STATUS_HOUR.equals(bargainBean.getStatus())) {
+        if (BARGAIN_STATUS_BARGAINING.equals(bargainBean.getStatus())) {
             return mContext.getResources().getString(R.string.bargaining);
-        } else if (BARGAIN_STATUS_DAY.equals(bargainBean.getStatus())) {
+        } else if (BARGAIN_STATUS_COMPLETE.equals(bargainBean.getStatus())) {
             return mContext.getResources().getString(R.string.bargain_complete);
         } else {
             // 砍价结束
