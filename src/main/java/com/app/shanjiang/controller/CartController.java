@@ -179,10 +179,10 @@ public class CartController {
 				return compareByGroup((DataPromotion)lhs, (DataPromotion)rhs);
 			}
 			public int compareByGroup(DataPromotion lhs,DataPromotion rhs){  
-				Integer lhsAge = lhs.group;  
-				Integer rhsAge = rhs.group;  
+				Integer lhsGroup = lhs.group;  
+				Integer rhsGroup = rhs.group;  
 				// 从大到小排序  
-				return rhsAge.compareTo(lhsAge);  
+				return rhsGroup.compareTo(lhsGroup);  
 			}
 		});
 	}
