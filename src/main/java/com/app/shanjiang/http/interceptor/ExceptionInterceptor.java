@@ -90,7 +90,7 @@ public class ExceptionInterceptor implements Interceptor {
             if (EmptyUtil.isEmpty(logInfo)) {
                 return;
             }
-            String tradeId = request.header("X-Request-ID");
+            String traceId = request.header("X-Request-ID");
             BufferedSource source = body.source();
             source.request(Long.MAX_VALUE);
             String responseString = source.buffer().clone().readString(Charset.forName("UTF-8"));
@@ -111,7 +111,7 @@ public class ExceptionInterceptor implements Interceptor {
                     logInfo.setMsg(baseBean.getMessage());
                     logInfo.setLogLevel(String.valueOf(LogLevel.ERROR.getLevel()));
                     logInfo.setLogType("1");
-                    logInfo.setTraceId(tradeId);
+                    logInfo.setTraceId(traceId);
                     logInfo.setRespState("1");
                     LogReportAPI.saveLogInfo(logInfo);
                 }
@@ -121,7 +121,7 @@ public class ExceptionInterceptor implements Interceptor {
                 logInfo.setMsg(responseString);
                 logInfo.setRespState("0");
                 logInfo.setLogLevel(String.valueOf(LogLevel.ERROR.getLevel()));
-                logInfo.setTraceId(tradeId);
+                logInfo.setTraceId(traceId);
                 logInfo.setLogType("1");
                 LogReportAPI.saveLogInfo(logInfo);
             }
