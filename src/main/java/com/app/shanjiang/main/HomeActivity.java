@@ -380,16 +380,16 @@ public class HomeActivity extends MainActivity {
         if (!NotificationUtils.isNotificationEnabled(this)) {
             String jpushRefuseVersion = SharedSetting.getVersionName(this);
             if (TextUtils.isEmpty(jpushRefuseVersion)) {
-                showPuahDialog();
+                showPushDialog();
             } else {
                 if (Util.compare_version(MainApp.getVersion(), jpushRefuseVersion)) {
-                    showPuahDialog();
+                    showPushDialog();
                 }
             }
         }
     }
 
-    private void showPuahDialog() {
+    private void showPushDialog() {
         juZanAlert = JuZanAlert.newInstance(2.0F);
         juZanAlert.setHintContent(getString(R.string.notice_push_hint));
         juZanAlert.setHintMessage(getString(R.string.notice_hint_message));
