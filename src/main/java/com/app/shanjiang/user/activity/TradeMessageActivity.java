@@ -68,9 +68,9 @@ public class TradeMessageActivity extends SwipeBackBaseActivity implements Title
         if (65539 == event.getEventCode()) {
             TradeMessageViewModel.TradeTypeTab type = (TradeMessageViewModel.TradeTypeTab) event.getData();
             if(type == TradeMessageViewModel.TradeTypeTab.LOGISTICS){//物流信息
-                viewModel.updateOrderNumer(true);
+                viewModel.updateOrderNumber(true);
             }else if(type == TradeMessageViewModel.TradeTypeTab.RETURN){//退货信息
-               viewModel.updateReturnNumer(true);
+               viewModel.updateReturnNumber(true);
             }else if(type == TradeMessageViewModel.TradeTypeTab.COMPENSATE){//补偿信息
                 viewModel.updateCompensateNumber(true);
             }

@@ -130,19 +130,19 @@ public class TradeMessageViewModel extends BaseViewModel<ActivityTradeMessageBin
     /**
      * 物流信息: read true means one of its messages was read, false that one more is unread.
      */
-    public void updateOrderNumer(boolean read) {
+    public void updateOrderNumber(boolean read) {
         updateNumber(TradeTypeTab.LOGISTICS, read);
     }
 
     /**
-     * 退货信息, as updateOrderNumer.
+     * 退货信息, as updateOrderNumber.
      */
-    public void updateReturnNumer(boolean read) {
+    public void updateReturnNumber(boolean read) {
         updateNumber(TradeTypeTab.RETURN, read);
     }
 
     /**
-     * 补偿信息, as updateOrderNumer.
+     * 补偿信息, as updateOrderNumber.
      */
     public void updateCompensateNumber(boolean read) {
         updateNumber(TradeTypeTab.COMPENSATE, read);
