@@ -301,7 +301,7 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
         holder.bargainStatusTv.setText(getStatusName(bargainBean));
         holder.goodsNameTv.setText(bargainBean.getGoodsName());
         setBargainInfoTextView(holder, bargainBean);
-        setTextViewSpannabel(holder.priceTv, bargainBean);
+        setTextViewSpannable(holder.priceTv, bargainBean);
         // Status "0" shows the bargain countdown and both buttons, while "1" and "2" show the pay
         // countdown and hide share. Any other status leaves the timer and buttons as the recycled
         // holder last had them.
@@ -384,7 +384,7 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
             @Override
             public void onClick(View v) {
                 // The order screen is opened before the pay listener is notified.
-                BargainAdapter.this.buyBargian(v);
+                BargainAdapter.this.buyBargain(v);
                 if (mPayUpdateDataListener != null) {
                     mPayUpdateDataListener.clickPay();
                 }
@@ -393,7 +393,7 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
         return holder;
     }
 
-    private void buyBargian(View view) {
+    private void buyBargain(View view) {
         addGoodCart(view);
         Intent intent = new Intent(mContext, OrderNewActivity.class);
         intent.putExtra("OrderNewActivity_isShowNo", true);
@@ -477,7 +477,7 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
         return String.valueOf(value);
     }
 
-    private void setTextViewSpannabel(TextView tv, BargainBean bargainBean) {
+    private void setTextViewSpannable(TextView tv, BargainBean bargainBean) {
         StringBuilder builder = new StringBuilder();
         builder.append("¥");
         builder.append(bargainBean.getPrice());
