@@ -134,11 +134,11 @@ public class OrderListAdapter extends BindingRecyclerViewAdapter<OrderListDataMo
             binding.setVariable(BR.listener, getOnOrderViewItemClickListener());
             binding.setVariable(BR.queryType, getOrderQueryType());
             Context context = binding.getRoot().getContext();
-            String textPirce = String.format(context.getString(R.string.money), model.getOrderAmount());
+            String textPrice = String.format(context.getString(R.string.money), model.getOrderAmount());
             ItemOrderViewBinding itemOrderViewBinding = (ItemOrderViewBinding) binding;
-            // The amount is formatted through R.string.money. setTextViewSpannabel expects that
+            // The amount is formatted through R.string.money. setTextViewSpannable expects that
             // result to contain "¥".
-            setTextViewSpannabel(context, itemOrderViewBinding.goodsPriceTv, textPirce);
+            setTextViewSpannable(context, itemOrderViewBinding.goodsPriceTv, textPrice);
 
             // The countdown must be reset on every bind. A recycled row may still be running the
             // timer of the order it showed before.
@@ -208,7 +208,7 @@ public class OrderListAdapter extends BindingRecyclerViewAdapter<OrderListDataMo
      * gets no size span. The whole text from "¥" on is colored title_color. Without "¥", num is -1
      * and setSpan throws. The exception is logged and the text is left unchanged.
      */
-    private void setTextViewSpannabel(Context context, TextView textView, String
+    private void setTextViewSpannable(Context context, TextView textView, String
             money) {
         try {
             SpannableStringBuilder builder = new SpannableStringBuilder(money);

@@ -104,9 +104,9 @@ public class ProblemOrderListAdapter extends BindingRecyclerViewAdapter<OrderLis
         if (binding instanceof ItemProblemOrderBinding) {
 
             Context context = binding.getRoot().getContext();
-            String textPirce = String.format(context.getString(R.string.money), model.getOrderAmount());
+            String textPrice = String.format(context.getString(R.string.money), model.getOrderAmount());
             ItemProblemOrderBinding itemOrderViewBinding = (ItemProblemOrderBinding) binding;
-            setTextViewSpannabel(context, itemOrderViewBinding.goodsPriceTv, textPirce);
+            setTextViewSpannable(context, itemOrderViewBinding.goodsPriceTv, textPrice);
 
             itemOrderViewBinding.orderState.setVisibility(View.VISIBLE);
             itemOrderViewBinding.orderState.setText(model.getStateText().getText());
@@ -156,7 +156,7 @@ public class ProblemOrderListAdapter extends BindingRecyclerViewAdapter<OrderLis
      * Same span layout as in OrderListAdapter, e.g. "¥8.5": "¥" 8dip, "8" 13dip, "5" 10dip. If "¥"
      * is missing, the exception is logged and the text is not set.
      */
-    private void setTextViewSpannabel(Context context, TextView textView, String
+    private void setTextViewSpannable(Context context, TextView textView, String
             money) {
         try {
             SpannableStringBuilder builder = new SpannableStringBuilder(money);
