@@ -160,10 +160,10 @@ public class ImagesActivity extends BaseActivity {
                 final View itemView2 = view;
                 APIManager.urlImage(imgs[i], mPhotoView, new APIManager.LoadEndCallBackBitmap() {
                     @Override
-                    public void callback(Bitmap bitmap2) {
+                    public void callback(Bitmap bitmap) {
                         // A null bitmap leaves the page as it is, with the spinner and thumbnail
                         // state unchanged.
-                        if (bitmap2 == null) {
+                        if (bitmap == null) {
                             return;
                         }
 
@@ -172,7 +172,7 @@ public class ImagesActivity extends BaseActivity {
                         // The loaded image replaces the initial CENTER_CROP with FIT_CENTER.
                         mPhotoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                         mPhotoView.setVisibility(View.VISIBLE);
-                        mPhotoView.setImageBitmap(bitmap2);
+                        mPhotoView.setImageBitmap(bitmap);
 
                     }
                 });
@@ -198,7 +198,7 @@ public class ImagesActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
