@@ -42,11 +42,11 @@ public class CartController {
 				for (CartEventBean item: list) {
 					List<EventCouponBean> coupons = item.getCoupons();
 					if (coupons != null && !coupons.isEmpty()) {
-						for (EventCouponBean temp : coupons) {
-							if (temp.isUserChoose()) {
+						for (EventCouponBean coupon : coupons) {
+							if (coupon.isUserChoose()) {
 								// Each id and flag is followed by a comma, so the activity and
 								// check lists stay aligned by position, e.g. "12,34," with "1,0,".
-								activity.append(temp.getCouponId());
+								activity.append(coupon.getCouponId());
 								//加逗号
 								activity.append(',');
 								//加是否选中
@@ -68,7 +68,7 @@ public class CartController {
 	 * isAll false,只提交用户选中的商品，并提交满减（含选中状态）和用户选中的优惠券
 	 * @return 请求参数
 	 */
-	public static Map<String, String> getRequestBagMap(boolean isAll, boolean isBargain, boolean isCollocation, ArrayList<DataPromotion> paramPromotion, 
+	public static Map<String, String> getRequestBagMap(boolean isAll, boolean isBargain, boolean isCollocation, ArrayList<DataPromotion> promotions, 
 			                                           SpecialDataNorms[] normsArray, String minPrice, String userCntl, int order_type, int boost_balance) {
 		
 		StringBuilder goodsIdBuilder = new StringBuilder();
@@ -106,14 +106,14 @@ public class CartController {
 		// Promotions and coupons are sent only when isAll is false. Coupon entries follow the
 		// promotion entries in the same two lists.
 		if (!isAll) {
-			if (null != paramPromotion && !paramPromotion.isEmpty()) {
-				for (DataPromotion tempPro : paramPromotion) {
-					activityId = tempPro.activityId;
+			if (null != promotions && !promotions.isEmpty()) {
+				for (DataPromotion promotion : promotions) {
+					activityId = promotion.activityId;
 					activityBuilder.append(activityId);
 					activityBuilder.append(',');
 					// A promotion counts as checked when the user selected it or the server
 					// enabled it.
-					if (tempPro.isSele || "1".equals(tempPro.enable)) {
+					if (promotion.isSele || "1".equals(promotion.enable)) {
 						check = "1";
 					} else {
 						check = "0";
