@@ -68,17 +68,17 @@ public abstract class BindingCommonAdapter<T> extends BaseAdapter {
     }
 
     @Override
-    public T getItem(int i) {
-        return datas.get(i);
+    public T getItem(int position) {
+        return datas.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ViewDataBinding binding;
         // A recycled view must come from this adapter's layout, so that getBinding finds its
         // binding.
@@ -90,7 +90,7 @@ public abstract class BindingCommonAdapter<T> extends BaseAdapter {
         if (getListenerVariable() > 0 && mOnViewItemClickListener != null) {
             binding.setVariable(getListenerVariable(), mOnViewItemClickListener);
         }
-        binding.setVariable(getVariableId(), getItem(i));
+        binding.setVariable(getVariableId(), getItem(position));
         return binding.getRoot();
     }
 
