@@ -448,22 +448,22 @@ public class BargainAdapter extends RecyclerView.Adapter<BargainAdapter.BargainV
      * Splits seconds into hh:mm:ss, e.g. 3725 gives 01, 02, 05. Hours do not wrap at 24, so 90000
      * shows as 25:00:00.
      */
-    public void setTimeText(BargainViewHolder holder, long exes) {
-        if (exes <= 0) {
+    public void setTimeText(BargainViewHolder holder, long seconds) {
+        if (seconds <= 0) {
             holder.mmTv.setText("00");
             holder.ssTv.setText("00");
         }
-        long hh = exes / (60 * 60);
+        long hh = seconds / (60 * 60);
         if (hh > 0) {
             holder.hhTv.setText(appendValue(hh));
-            long mm = (exes - hh * 60 * 60) / 60;
+            long mm = (seconds - hh * 60 * 60) / 60;
             holder.mmTv.setText(appendValue(mm));
         } else {
             holder.hhTv.setText(appendValue(0));
-            long mm = exes / 60;
+            long mm = seconds / 60;
             holder.mmTv.setText(appendValue(mm));
         }
-        long ss = exes % 60;
+        long ss = seconds % 60;
         holder.ssTv.setText((appendValue(ss)));
     }
 
