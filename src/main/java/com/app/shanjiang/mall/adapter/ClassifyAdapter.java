@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter.ItemViewArg;
  */
 public class ClassifyAdapter extends BindingRecyclerViewAdapter<MallClassifyTransBean> {
 
-    public ClassifyAdapter(ItemViewArg<MallClassifyTransBean> arg) {
-        super(arg);
+    public ClassifyAdapter(ItemViewArg<MallClassifyTransBean> itemViewArg) {
+        super(itemViewArg);
     }
 }

@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter.ItemViewArg;
  */
 public class HotGoodsAdapter extends BindingRecyclerViewAdapter<MallGoodsInfoBean> {
 
-    public HotGoodsAdapter(ItemViewArg<MallGoodsInfoBean> arg) {
-        super(arg);
+    public HotGoodsAdapter(ItemViewArg<MallGoodsInfoBean> itemViewArg) {
+        super(itemViewArg);
     }
 }

@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter.ItemViewArg;
  */
 public class MallGoodsAdapter extends BindingRecyclerViewAdapter<MallGoodsInfoBean> {
 
-    public MallGoodsAdapter(ItemViewArg<MallGoodsInfoBean> arg) {
-        super(arg);
+    public MallGoodsAdapter(ItemViewArg<MallGoodsInfoBean> itemViewArg) {
+        super(itemViewArg);
     }
 }
