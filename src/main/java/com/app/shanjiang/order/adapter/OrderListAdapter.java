@@ -150,7 +150,7 @@ public class OrderListAdapter extends BindingRecyclerViewAdapter<OrderListDataMo
                 itemOrderViewBinding.orderState.setVisibility(View.VISIBLE);
                 itemOrderViewBinding.orderState.setText(model.getStateText().getText());
                 try {
-                    ((ItemOrderViewBinding) binding).orderState.setTextColor(Color.parseColor(model.getStateText().getColor()));
+                    itemOrderViewBinding.orderState.setTextColor(Color.parseColor(model.getStateText().getColor()));
                 } catch (Exception e) {
                     // If the server color string does not parse, the label keeps whatever color it
                     // already had.

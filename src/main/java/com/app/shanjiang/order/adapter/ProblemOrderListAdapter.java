@@ -111,7 +111,7 @@ public class ProblemOrderListAdapter extends BindingRecyclerViewAdapter<OrderLis
             itemOrderViewBinding.orderState.setVisibility(View.VISIBLE);
             itemOrderViewBinding.orderState.setText(model.getStateText().getText());
             try {
-                ((ItemProblemOrderBinding) binding).orderState.setTextColor(Color.parseColor(model.getStateText().getColor()));
+                itemOrderViewBinding.orderState.setTextColor(Color.parseColor(model.getStateText().getColor()));
             } catch (Exception e) {
                 // If the server color string does not parse, the label keeps its current color.
                 Logger.e(e.getMessage() + "parseColor error ");
