@@ -157,7 +157,6 @@ public class ImagesActivity extends BaseActivity {
             final PhotoView mPhotoView = (PhotoView) view.findViewById(R.id.imv);
             mPhotoView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             if (imgs != null && imgs[i] != null) {
-                final View itemView2 = view;
                 APIManager.urlImage(imgs[i], mPhotoView, new APIManager.LoadEndCallBackBitmap() {
                     @Override
                     public void callback(Bitmap bitmap) {
@@ -167,7 +166,7 @@ public class ImagesActivity extends BaseActivity {
                             return;
                         }
 
-                        itemView2.findViewById(R.id.progressBar1).setVisibility(View.GONE);
+                        itemView.findViewById(R.id.progressBar1).setVisibility(View.GONE);
                         thumbView.setVisibility(View.GONE);
                         // The loaded image replaces the initial CENTER_CROP with FIT_CENTER.
                         mPhotoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
