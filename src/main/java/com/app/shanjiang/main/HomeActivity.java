@@ -343,8 +343,7 @@ public class HomeActivity extends MainActivity {
             case 3:
                 return null;
             case 4:
-                String goodsID = jpushDataBean.getGoods_id();
-                cbdAnalysis.setParam1(goodsID);
+                cbdAnalysis.setParam1(jpushDataBean.getGoods_id());
                 break;
             case 5:
             case 6:
