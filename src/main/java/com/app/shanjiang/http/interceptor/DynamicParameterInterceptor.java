@@ -26,9 +26,7 @@ public class DynamicParameterInterceptor implements Interceptor {
             builder.addQueryParameter("token", UserInfoCache.getInstance().getToken(MainApp.getAppInstance()));
         }
 
-        Request.Builder requestBuilder = originalRequest.newBuilder().url(builder.build());
-        Request request = requestBuilder.build();
-        return chain.proceed(request);
+        return chain.proceed(originalRequest.newBuilder().url(builder.build()).build());
     }
 
 }
