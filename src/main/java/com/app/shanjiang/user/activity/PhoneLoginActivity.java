@@ -135,15 +135,13 @@ public class PhoneLoginActivity extends BindingBaseActivity<ActivityPhoneCodeLog
                 if(!getBinding().getViewModel().serviceProtocolIsChoose()){
                     return;
                 }
-                QQ qq = new QQ();
-                holder.authorize(qq);//QQ授权登录
+                holder.authorize(new QQ());//QQ授权登录
                 break;
             case R.id.weibo_login:
                 if(!getBinding().getViewModel().serviceProtocolIsChoose()){
                     return;
                 }
-                SinaWeibo sina = new SinaWeibo();
-                holder.authorize(sina);//微博授权登录
+                holder.authorize(new SinaWeibo());//微博授权登录
                 break;
             case R.id.play_desc_tv:
                 PromotionDetailActivity.start(this,"https://app.example/rules.html","玩法说明");
