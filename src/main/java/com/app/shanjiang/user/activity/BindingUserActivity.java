@@ -88,7 +88,7 @@ public class BindingUserActivity extends BindingBaseActivity<ActivityBindingUser
         super.onDestroy();
         // Runs after super.onDestroy, so the view model is released once the base teardown has
         // finished.
-        getBinding().getViewModel().destory();
+        getBinding().getViewModel().destroy();
     }
 
     @Override

@@ -89,7 +89,7 @@ public class PhoneLoginActivity extends BindingBaseActivity<ActivityPhoneCodeLog
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        // Created in initView; onDestroy calls holder.destory() without a null check.
+        // Created in initView; onDestroy calls holder.destroy() without a null check.
         holder = new LoginHolder(this, true);
     }
 
@@ -157,8 +157,8 @@ public class PhoneLoginActivity extends BindingBaseActivity<ActivityPhoneCodeLog
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getBinding().getViewModel().destory();
-        holder.destory();
+        getBinding().getViewModel().destroy();
+        holder.destroy();
         // getCurrentFocus() can be null during teardown; the catch turns hiding the keyboard into
         // a best-effort step.
         try {

@@ -83,8 +83,8 @@ public class UserLoginActivity extends BindingBaseActivity<ActivityLoginBinding>
     protected void onDestroy() {
         super.onDestroy();
         // The view model is torn down before the login holder.
-        getBinding().getViewModel().destory();
-        holder.destory();
+        getBinding().getViewModel().destroy();
+        holder.destroy();
     }
 
     @Override

@@ -77,7 +77,7 @@ public class LoginHolder implements PlatformActionListener {
     /**
      * Closing the login screen without a login drops the waiting listener.
      */
-    public void destory() {
+    public void destroy() {
         if (isLoginScreen) {
             pendingListener = null;
         }

@@ -139,7 +139,7 @@ public class BindingUserViewModel extends BaseViewModel<ActivityBindingUserBindi
                 });
     }
 
-    public void destory() {
+    public void destroy() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;

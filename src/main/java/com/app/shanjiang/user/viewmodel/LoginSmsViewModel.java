@@ -111,7 +111,7 @@ public class LoginSmsViewModel extends BaseViewModel<FragmentSmsLoginBinding> im
     }
 
     private void stopCountDown() {
-        destory();
+        destroy();
         getBinding().resetCodeTv.setText("重新获取");
         getBinding().resetCodeTv.setEnabled(true);
     }
@@ -132,7 +132,7 @@ public class LoginSmsViewModel extends BaseViewModel<FragmentSmsLoginBinding> im
         }.start();
     }
 
-    public void destory() {
+    public void destroy() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;

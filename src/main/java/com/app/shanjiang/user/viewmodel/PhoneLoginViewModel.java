@@ -29,7 +29,7 @@ public class PhoneLoginViewModel extends BaseViewModel<ActivityPhoneCodeLoginBin
     }
 
     public void changePasswordFragment() {
-        destory();
+        destroy();
         getBinding().loginContent.removeAllViews();
         FragmentPasswordLoginBinding passwordBinding = FragmentPasswordLoginBinding.inflate(
                 LayoutInflater.from(getBinding().getRoot().getContext()), getBinding().loginContent, true);
@@ -38,7 +38,7 @@ public class PhoneLoginViewModel extends BaseViewModel<ActivityPhoneCodeLoginBin
     }
 
     public void changeSmsFragment() {
-        destory();
+        destroy();
         getBinding().loginContent.removeAllViews();
         FragmentSmsLoginBinding smsBinding = FragmentSmsLoginBinding.inflate(
                 LayoutInflater.from(getBinding().getRoot().getContext()), getBinding().loginContent, true);
@@ -57,9 +57,9 @@ public class PhoneLoginViewModel extends BaseViewModel<ActivityPhoneCodeLoginBin
         return false;
     }
 
-    public void destory() {
+    public void destroy() {
         if (smsViewModel != null) {
-            smsViewModel.destory();
+            smsViewModel.destroy();
             smsViewModel = null;
         }
         passwordViewModel = null;

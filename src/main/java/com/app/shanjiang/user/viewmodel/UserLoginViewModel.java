@@ -20,7 +20,7 @@ public class UserLoginViewModel extends BaseViewModel<ActivityLoginBinding> {
         return intent;
     }
 
-    public void destory() {
+    public void destroy() {
         intent = null;
     }
 }
