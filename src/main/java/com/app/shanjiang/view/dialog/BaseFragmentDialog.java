@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.app.shanjiang.BR;
 import com.app.shanjiang.R;
 import com.app.shanjiang.listener.ViewOnClickListener;
 import com.app.shanjiang.viewmodel.BaseViewModel;
@@ -76,8 +77,8 @@ public abstract class BaseFragmentDialog<T extends ViewDataBinding> extends Dial
                 mBinding = DataBindingUtil.inflate(inflater, layout, container, false);
                 mRootView = mBinding.getRoot();
                 // binding variables for the click listener and the view model
-                mBinding.setVariable(24, this);
-                mBinding.setVariable(52, getViewModel());
+                mBinding.setVariable(BR.listener, this);
+                mBinding.setVariable(BR.viewModel, getViewModel());
                 mBinding.executePendingBindings();
             } catch (Exception e) {
                 // Fallback for layouts that fail to bind. In this path mBinding may stay null or
