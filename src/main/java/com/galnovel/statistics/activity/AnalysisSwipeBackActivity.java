@@ -3,6 +3,7 @@ package com.galnovel.statistics.activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.widget.ViewDragHelper;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -97,7 +98,7 @@ public abstract class AnalysisSwipeBackActivity extends SwipeBackActivity implem
     private void initSwipeBack() {
         SwipeBackLayout swipeBackLayout = this.getSwipeBackLayout();
         // 左侧边缘滑动返回
-        swipeBackLayout.setEdgeTrackingEnabled(1);
+        swipeBackLayout.setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
         // Closing by swipe does not go through onKeyDown, so the page action is reported here as
         // with the back key.
         swipeBackLayout.setSwipeFinishBackListener(new SwipeBackLayout.SwipeFinishBackListener() {
