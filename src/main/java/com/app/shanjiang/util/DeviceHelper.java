@@ -95,26 +95,25 @@ public final class DeviceHelper {
             }
 
             TelephonyManager tm = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-            // Raw ints stand in for some type constants, as named in the trailing comments. Any
-            // type code not listed, including unknown, falls to default and returns "-1".
+            // Any type code not listed, including unknown, falls to default and returns "-1".
             switch (tm.getNetworkType()) {
                 case TelephonyManager.NETWORK_TYPE_GPRS:
                 case TelephonyManager.NETWORK_TYPE_EDGE:
                 case TelephonyManager.NETWORK_TYPE_CDMA:
-                case 7: //TelephonyManager.NETWORK_TYPE_1XRTT
-                case 11: //TelephonyManager.NETWORK_TYPE_IDEN
+                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                case TelephonyManager.NETWORK_TYPE_IDEN:
                     return "2G";
                 case TelephonyManager.NETWORK_TYPE_UMTS:
                 case TelephonyManager.NETWORK_TYPE_EVDO_0:
                 case TelephonyManager.NETWORK_TYPE_EVDO_A:
-                case 8: //TelephonyManager.NETWORK_TYPE_HSDPA
-                case 9: //TelephonyManager.NETWORK_TYPE_HSUPA
-                case 10: //TelephonyManager.NETWORK_TYPE_HSPA
-                case 12: //TelephonyManager.NETWORK_TYPE_EVDO_B
-                case 14: //TelephonyManager.NETWORK_TYPE_EHRPD
-                case 15: //TelephonyManager.NETWORK_TYPE_HSPAP
+                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                case TelephonyManager.NETWORK_TYPE_HSPA:
+                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                case TelephonyManager.NETWORK_TYPE_HSPAP:
                     return "3G";
-                case 13: //TelephonyManager.NETWORK_TYPE_LTE
+                case TelephonyManager.NETWORK_TYPE_LTE:
                     return "4G";
                 default:
                     return "-1";
@@ -380,7 +379,7 @@ public final class DeviceHelper {
         // "1" only when ACCESS_NETWORK_STATE is granted, the API level is 23 or higher, and
         // fingerprint hardware is detected. Every other case gives "0".
         if (checkPermission(Manifest.permission.ACCESS_NETWORK_STATE)) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 FingerprintManagerCompat fingerprintManagerCompat = FingerprintManagerCompat
                         .from(mContext);
                 if (fingerprintManagerCompat != null && fingerprintManagerCompat.isHardwareDetected()) {
