@@ -43,7 +43,7 @@ public class VersionManage {
                 .setNegativeButton("忽略此版本", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        SharedPreferences settings = activity.getSharedPreferences("com.app.shanjiang.main.user", Build.VERSION.SDK_INT > 10 ? Context.MODE_MULTI_PROCESS : 0);
+                        SharedPreferences settings = activity.getSharedPreferences("com.app.shanjiang.main.user", Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 ? Context.MODE_MULTI_PROCESS : Context.MODE_PRIVATE);
                         settings.edit().putInt("isAttetion", 1).putString("version", versionInfo.getNow()).apply();
                     }
                 })
