@@ -105,9 +105,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
         Logger.e("onResp, errCode = " + baseResp.errCode);
 		if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             String h5PayLink = MainApp.getAppInstance().getH5PaySuccesslinkUrl();
-            // ERR_OK is 0, so every non-success result is traced here, cancels included, before
-            // the branches below.
-            if (baseResp.errCode != 0)
+            // Every non-success result is traced here, cancels included, before the branches
+            // below.
+            if (baseResp.errCode != BaseResp.ErrCode.ERR_OK)
                 aspectPayEvent(String.valueOf(baseResp.errCode), baseResp.errStr);
             if (BaseResp.ErrCode.ERR_OK == baseResp.errCode){
                 // A pending H5 success link replaces the normal order flow. The early return skips

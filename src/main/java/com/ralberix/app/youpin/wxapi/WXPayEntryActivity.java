@@ -108,14 +108,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // Results of other command types are ignored and leave this screen open.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             String linkUrl = MainApp.getAppInstance().getH5PaySuccesslinkUrl();
-            // Every non-zero code, cancel included, is traced before the branches below.
-            if(resp.errCode!=0){
+            // Every non-success code, cancel included, is traced before the branches below.
+            if(resp.errCode!=BaseResp.ErrCode.ERR_OK){
                 aspectPayEvent(String.valueOf(resp.errCode),resp.errStr);
             }
 
-            // 0 is success and -2 is user cancel; any other code counts as failure and is also
-            // uploaded as an error log.
-            if (resp.errCode == 0) {
+            // Any code other than success and user cancel counts as failure and is also uploaded
+            // as an error log.
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 // A pending H5 success link overrides all other success handling. Off OPPO the
                 // page opens and the link is cleared so it is not reused; on OPPO only a stored
                 // flag is set.
@@ -166,7 +166,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
                 }
                 finish();
-            } else if (resp.errCode == -2) {
+            } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 Toast.makeText(this, getString(R.string.deal_cancel), Toast.LENGTH_SHORT).show();
                 if (MainApp.getAppInstance().isSourceMemberCenter()) {
                     MainApp.getAppInstance().setMemberPaySuccess(false);
