@@ -108,8 +108,8 @@ public class PullLeftEndView extends LinearLayout
         Logger.e("onInterceptTouchEvent");
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                mInterceptTouchDownX = (float) ev.getX();
-                mInterceptTouchDownY = (float) ev.getRawY();
+                mInterceptTouchDownX = ev.getX();
+                mInterceptTouchDownY = ev.getRawY();
                 break;
 
             case MotionEvent.ACTION_MOVE:
