@@ -267,9 +267,7 @@ public final class LogReportAPI {
             return null;
         }
 
-        LogInfo baseLogInfo = new LogInfo();
-
-        return baseLogInfo;
+        return new LogInfo();
     }
 
     private static JSONObject mapToJSON(HashMap<String, String> data) {
