@@ -586,9 +586,7 @@ public final class DeviceHelper {
         long freeBlocks = fs.getAvailableBlocks();
         // Integer division truncates to whole GB. For example, 1,000,000 free blocks of 4096 bytes
         // is 4,096,000,000 bytes, which gives "3GB". Anything under 1 GB gives "0GB".
-        String size = freeBlocks * blockSize / 1024 / 1024 / 1024 + "GB";
-
-        return size;
+        return freeBlocks * blockSize / 1024 / 1024 / 1024 + "GB";
     }
 
     /**
@@ -609,9 +607,7 @@ public final class DeviceHelper {
         long blockSize = fs.getBlockSize();
         long allBlocks = fs.getBlockCount();
         // Same truncation as getSDFreeSize, applied to the total block count.
-        String size = allBlocks * blockSize / 1024 / 1024 / 1024 + "GB";
-
-        return size;
+        return allBlocks * blockSize / 1024 / 1024 / 1024 + "GB";
     }
 
     /**
