@@ -52,9 +52,9 @@ public class BindingConfig {
             pos = -1;
 
         SpannableStringBuilder style = new SpannableStringBuilder(money.toString());
-        // The odd "pos + + 1" is just pos + 1, so the span ends after the first "¥". Example:
+        // The span ends after the first "¥". Example:
         // "¥99/件" sizes [0,1) here. With no "¥", pos is -1 and the span is the empty range [0,0).
-        style.setSpan(new AbsoluteSizeSpan(spanSize, true), 0,  pos + + 1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//第一个参数是字的大小，第三个，第四个是下标
+        style.setSpan(new AbsoluteSizeSpan(spanSize, true), 0,  pos + 1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//第一个参数是字的大小，第三个，第四个是下标
 
         pos = money.indexOf("/");
         if(pos > 0){
