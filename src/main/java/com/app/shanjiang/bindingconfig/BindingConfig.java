@@ -109,14 +109,13 @@ public class BindingConfig {
 					}
 			};
 
-		BGARefreshLayout.BGARefreshLayoutDelegate newValue = delegate;
 		// trackListener keeps the new delegate under this tag id and returns the one kept before
 		// for this view. The old one is dropped before the new one is set.
-		BGARefreshLayout.BGARefreshLayoutDelegate oldValue =  ListenerUtil.trackListener(view, newValue, R.id.on_refresh_listener);
+		BGARefreshLayout.BGARefreshLayoutDelegate oldValue =  ListenerUtil.trackListener(view, delegate, R.id.on_refresh_listener);
 		if (oldValue != null) {
 			view.setDelegate(null);
 		}
-		view.setDelegate(newValue);
+		view.setDelegate(delegate);
 	}
 	
 	@BindingAdapter("bind:onclick")
