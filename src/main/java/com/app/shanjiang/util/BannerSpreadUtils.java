@@ -30,8 +30,7 @@ public class BannerSpreadUtils {
         params.put("imei", Util.getDeviceId(context));
         params.put("oid", "");
         params.put("androidId", Util.getAndroidId(context));
-        String gdtId = TalkingDataAppCpa.getDeviceId(context);
-        params.put("tdid", gdtId);
+        params.put("tdid", TalkingDataAppCpa.getDeviceId(context));
         RxHttpUtils.createApi(ApiService.class)
                 .gdtSpread(params)
                 .compose(CommonTransformer.<BaseBean>switchSchedulers())
