@@ -1,6 +1,5 @@
 package com.ralberix.app.youpin.wxapi;
 
-import android.content.Intent;
 import android.widget.Toast;
 
 import cn.sharesdk.wechat.utils.WXAppExtendObject;
@@ -16,8 +15,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
     @Override
     public void onGetMessageFromWXReq(WXMediaMessage msg) {
         // 处理从微信发送过来的消息：启动本应用
-        Intent iLaunchMyself = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        startActivity(iLaunchMyself);
+        startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
     }
 
     @Override
