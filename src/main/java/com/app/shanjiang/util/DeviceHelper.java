@@ -39,8 +39,8 @@ public final class DeviceHelper {
 
     private Context mContext;
 
-    private DeviceHelper(Context mContext) {
-        this.mContext = mContext;
+    private DeviceHelper(Context context) {
+        this.mContext = context;
     }
 
     private static DeviceHelper mDeviceHelper;
@@ -80,12 +80,12 @@ public final class DeviceHelper {
         // 当前网络可用
         if (net != null && net.isAvailable()) {
             //判断是否是wifi
-            NetworkInfo wimaxNet = conn
+            NetworkInfo wifiNet = conn
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             // Wi-Fi is checked first, so a connected or connecting Wi-Fi link reports "WIFI" even
             // when mobile data is also up.
-            if (wimaxNet != null) {
-                NetworkInfo.State state = wimaxNet.getState();
+            if (wifiNet != null) {
+                NetworkInfo.State state = wifiNet.getState();
                 if (state != null) {
                     if (state == NetworkInfo.State.CONNECTED
                             || state == NetworkInfo.State.CONNECTING) {
@@ -172,10 +172,10 @@ public final class DeviceHelper {
                             continue;
                         }
                         StringBuilder buf = new StringBuilder();
-                        for (byte hardwareAddresse : hardwareAddresses) {
+                        for (byte addressByte : hardwareAddresses) {
                             // Each byte becomes two lower-case hex digits plus a colon. For
                             // example, bytes 0x0a, 0x1b give "0a:1b:" before the trim below.
-                            buf.append(String.format("%02x:", hardwareAddresse));
+                            buf.append(String.format("%02x:", addressByte));
                         }
                         // Removes the trailing colon. The length check keeps an empty address
                         // array from failing here; it yields "".
@@ -231,14 +231,14 @@ public final class DeviceHelper {
     @SuppressLint("MissingPermission")
     public String getImei() {
         try {
-            TelephonyManager mTelephonyManager;
+            TelephonyManager telephonyManager;
             String id = null;
-            mTelephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
+            telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
             if (!checkPermission(Manifest.permission.READ_PHONE_STATE)) return "-1";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                id = mTelephonyManager.getDeviceId();
+                id = telephonyManager.getDeviceId();
             } else {
-                id = mTelephonyManager.getDeviceId();
+                id = telephonyManager.getDeviceId();
             }
             // A null ID becomes "-1". Without READ_PHONE_STATE the result is also "-1".
             if (null == id) return "-1";
@@ -293,10 +293,10 @@ public final class DeviceHelper {
     }
 
     /**
-     * 获取设备CUPId
+     * 获取设备CPUId
      *
      */
-    public String getCUPId() {
+    public String getCPUId() {
         return Build.CPU_ABI;
     }
 
@@ -418,16 +418,16 @@ public final class DeviceHelper {
     public String getNativePhoneNumber() {
         if (!checkPermission(Manifest.permission.READ_PHONE_STATE)) return "-1";
 
-        String NativePhoneNumber = null;
+        String phoneNumber = null;
         TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
-            NativePhoneNumber = telephonyManager.getLine1Number();
+            phoneNumber = telephonyManager.getLine1Number();
         } else {
-            NativePhoneNumber = "-1";
+            phoneNumber = "-1";
         }
 
         // A null or empty number is reported as "-1".
-        return !TextUtils.isEmpty(NativePhoneNumber) ? NativePhoneNumber : "-1";
+        return !TextUtils.isEmpty(phoneNumber) ? phoneNumber : "-1";
     }
 
     /**
@@ -449,7 +449,7 @@ public final class DeviceHelper {
     public String isMobileCallPhone() {
         // "1" only when a SIM counts as present and airplane mode is off.
         if (!isHasSimCard().equals("1")) return "0";
-        if (iSAirModeOn()) return "0";
+        if (isAirModeOn()) return "0";
         return "1";
 
     }
@@ -483,7 +483,7 @@ public final class DeviceHelper {
      *
      */
 
-    private boolean iSAirModeOn() {
+    private boolean isAirModeOn() {
         // Uses 0 (off) when the setting is missing. Only the value 1 means on.
         int isAirModeOn = Settings.System.getInt(mContext.getContentResolver(),
                 Settings.System.AIRPLANE_MODE_ON, 0);
@@ -515,15 +515,15 @@ public final class DeviceHelper {
 
     public String getCountryZipCode() {
         if (!checkPermission(Manifest.permission.READ_PHONE_STATE)) return "-1";
-        String ZipCode = null;
+        String zipCode = null;
         TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
             // The ISO code is upper-cased, and it can be empty when there is no SIM.
-            ZipCode = telephonyManager.getSimCountryIso().toUpperCase();
+            zipCode = telephonyManager.getSimCountryIso().toUpperCase();
         } else {
-            ZipCode = "-1";
+            zipCode = "-1";
         }
-        return ZipCode;
+        return zipCode;
     }
 
     /**
