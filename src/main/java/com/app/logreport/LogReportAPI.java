@@ -80,7 +80,7 @@ public final class LogReportAPI {
     }
 
     private static void initReportConfig(Context context) {
-        String  reportConfigStr =LogUtils.getReprotConfig(context);
+        String  reportConfigStr =LogUtils.getReportConfig(context);
         // Falls back to a default config when nothing is stored or parsing yields null, so
         // REPORT_CONFIG is non-null after init.
         if (!TextUtils.isEmpty(reportConfigStr)) {
@@ -131,7 +131,7 @@ public final class LogReportAPI {
         }
 
         Logger.e(TAG + "API===" + JSON.toJSONString(logInfo));
-        LogMessageQueueManager.getInstace().putMessageToQueue(new LogMessageUnit(JSON.toJSONString(logInfo),logInfo.getLogType()));
+        LogMessageQueueManager.getInstance().putMessageToQueue(new LogMessageUnit(JSON.toJSONString(logInfo),logInfo.getLogType()));
     }
 
     /**
@@ -242,7 +242,7 @@ public final class LogReportAPI {
         if (statisticInfo.reportNow) {
             LogReportService.getInstance().doReport(statisticStr);
         } else {
-            LogMessageQueueManager.getInstace().putMessageToQueue(new LogMessageUnit(statisticStr, "4"));
+            LogMessageQueueManager.getInstance().putMessageToQueue(new LogMessageUnit(statisticStr, "4"));
         }
     }
 

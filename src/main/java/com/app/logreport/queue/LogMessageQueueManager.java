@@ -17,7 +17,7 @@ public class LogMessageQueueManager {
 
     private final LinkedBlockingQueue<LogMessageUnit> queue = new LinkedBlockingQueue<>();
 
-    public static LogMessageQueueManager getInstace() {
+    public static LogMessageQueueManager getInstance() {
         if (instance == null) {
             synchronized (LogMessageQueueManager.class) {
                 if (instance == null) {

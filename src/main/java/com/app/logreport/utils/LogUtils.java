@@ -16,7 +16,7 @@ public class LogUtils {
     /**
      * The report config as stored JSON, or null when none is stored.
      */
-    public static String getReprotConfig(Context context) {
+    public static String getReportConfig(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_REPORT_CONFIG, null);
     }
 

@@ -31,7 +31,7 @@ public class Utils {
         if (TextUtils.isEmpty(uuid) || ContextUtils.getContext() == null) {
             return false;
         }
-        String configStr = LogUtils.getReprotConfig(ContextUtils.getContext());
+        String configStr = LogUtils.getReportConfig(ContextUtils.getContext());
         if (TextUtils.isEmpty(configStr)) {
             return false;
         }
