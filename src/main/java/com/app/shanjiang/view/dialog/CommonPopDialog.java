@@ -237,11 +237,7 @@ public class CommonPopDialog extends BaseFragmentDialog<DialogCommonPopBinding> 
         return this;
     }
 
-    /**
-     * This int overload stores the body text color. setBodyMessageSize(14) sets a color, while 14f
-     * sets the size.
-     */
-    public CommonPopDialog setBodyMessageSize(int textColor) {
+    public CommonPopDialog setBodyMessageColor(int textColor) {
         this.mBodyColor = textColor;
         return this;
     }
