@@ -197,16 +197,13 @@ public class RetailPopDialog extends BaseFragmentDialog<DialogRetailPopBinding> 
         return this;
     }
 
-    public RetailPopDialog setBodyMessageSize(float mBodySize) {
-        this.mBodySize = mBodySize;
+    public RetailPopDialog setBodyMessageSize(float bodySize) {
+        this.mBodySize = bodySize;
         return this;
     }
 
-    /**
-     * This int overload stores the body text color; the size is set through the float overload.
-     */
-    public RetailPopDialog setBodyMessageSize(int mBodyColor) {
-        this.mBodyColor = mBodyColor;
+    public RetailPopDialog setBodyMessageColor(int bodyColor) {
+        this.mBodyColor = bodyColor;
         return this;
     }
 
@@ -230,8 +227,8 @@ public class RetailPopDialog extends BaseFragmentDialog<DialogRetailPopBinding> 
         return this;
     }
 
-    public RetailPopDialog setCancelContentColor(int mCancelButtonColor) {
-        this.mCancelButtonColor = mCancelButtonColor;
+    public RetailPopDialog setCancelContentColor(int cancelButtonColor) {
+        this.mCancelButtonColor = cancelButtonColor;
         return this;
     }
 
@@ -260,8 +257,8 @@ public class RetailPopDialog extends BaseFragmentDialog<DialogRetailPopBinding> 
         return this;
     }
 
-    public RetailPopDialog setSureContentColor(int mSureButtonColor) {
-        this.mSureButtonColor = mSureButtonColor;
+    public RetailPopDialog setSureContentColor(int sureButtonColor) {
+        this.mSureButtonColor = sureButtonColor;
         return this;
     }
 
