@@ -34,14 +34,14 @@ public class LinearListView extends LinearLayout {
         super(context);
     }
 
-    public void setOnItemClickListener(OnItemClickListener mOnItemClickListener) {
-        this.mOnItemClickListener = mOnItemClickListener;
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.mOnItemClickListener = onItemClickListener;
     }
 
     private View mEmptyView;
 
-    public void setmEmptyView(View mEmptyView) {
-        this.mEmptyView = mEmptyView;
+    public void setEmptyView(View emptyView) {
+        this.mEmptyView = emptyView;
         updateEmptyStatus(mAdapter == null || mAdapter.isEmpty());
     }
 
@@ -60,15 +60,15 @@ public class LinearListView extends LinearLayout {
         }
     }
 
-    public void setAdapter(ListAdapter mAdapter) {
+    public void setAdapter(ListAdapter adapter) {
         // Unregister from the previous adapter so its changes no longer rebuild this view.
         if (this.mAdapter != null) {
             this.mAdapter.unregisterDataSetObserver(mDataObserver);
         }
 
-        this.mAdapter = mAdapter;
-        if (mAdapter != null) {
-            mAdapter.registerDataSetObserver(mDataObserver);
+        this.mAdapter = adapter;
+        if (adapter != null) {
+            adapter.registerDataSetObserver(mDataObserver);
         }
 
         setupChildren();
