@@ -12,7 +12,7 @@ import android.view.View;
  */
 public class FlowIndicator extends View {
     private int count;
-    private int seletion;
+    private int selection;
     private final float radius;
     private final float space;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -34,7 +34,7 @@ public class FlowIndicator extends View {
     }
 
     public void setSeletion(int index) {
-        this.seletion = index;
+        this.selection = index;
         invalidate();
     }
 
@@ -52,7 +52,7 @@ public class FlowIndicator extends View {
         float x = (getWidth() - rowWidth) / 2 + radius;
         float y = getHeight() / 2f;
         for (int i = 0; i < count; i++) {
-            paint.setColor(i == seletion ? Color.WHITE : Color.GRAY);
+            paint.setColor(i == selection ? Color.WHITE : Color.GRAY);
             canvas.drawCircle(x, y, radius, paint);
             x += radius * 2 + space;
         }
