@@ -28,17 +28,17 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 public class AnalysisFragment extends Fragment implements EventAction, PageAction {
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart tabJoinPoint;
     private String mLastPageCode;
 
     static {
-        // Runs at class load so ajc$tjp_0 is set before aspectOnTab builds a join point from it.
-        ajc$preClinit();
+        // Runs at class load so tabJoinPoint is set before aspectOnTab builds a join point from it.
+        initJoinPoints();
     }
 
     public void aspectOnTab(StatisticParams statisticParams) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, statisticParams);
-        aspectOnTabAdvice(this, statisticParams, makeJP, TabAspect.aspectOf(), (ProceedingJoinPoint) makeJP);
+        JoinPoint joinPoint = Factory.makeJP(tabJoinPoint, this, this, statisticParams);
+        aspectOnTabAdvice(this, statisticParams, joinPoint, TabAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public StatisticInfo getStatisticInfo(StatisticParams statisticParams) {
@@ -55,11 +55,11 @@ public class AnalysisFragment extends Fragment implements EventAction, PageActio
     public void aspectOnView(StatisticParams statisticParams) {
     }
 
-    public CbdAnalysis getItemCodeEntity(Object obj, RecyclerView.Adapter adapter, View view, int i) {
+    public CbdAnalysis getItemCodeEntity(Object objectEntity, RecyclerView.Adapter adapter, View view, int position) {
         return null;
     }
 
-    public List<CbdAnalysis> getItemCodeEntitys(Object obj, RecyclerView.Adapter adapter, View view) {
+    public List<CbdAnalysis> getItemCodeEntitys(Object objectEntity, RecyclerView.Adapter adapter, View view) {
         return null;
     }
 
@@ -67,26 +67,26 @@ public class AnalysisFragment extends Fragment implements EventAction, PageActio
         return this.mLastPageCode;
     }
 
-    @Override // com.galnovel.statistics.EventAction
-    public String getEventCode(int i) {
+    @Override
+    public String getEventCode(int id) {
         return "";
     }
 
-    @Override // com.galnovel.statistics.PageAction
+    @Override
     public String getCurrentPageCode() {
         return "";
     }
 
-    public CbdAnalysis getCodeParams(Object obj, View view) {
+    public CbdAnalysis getCodeParams(Object index, View view) {
         return null;
     }
 
-    public CbdAnalysis getCodeParams(String str) {
+    public CbdAnalysis getCodeParams(String id) {
         return null;
     }
 
-    public void setLastPageCode(String str) {
-        this.mLastPageCode = str;
+    public void setLastPageCode(String lastPageCode) {
+        this.mLastPageCode = lastPageCode;
     }
 
     public void tracePathInfoNow() {
@@ -115,28 +115,28 @@ public class AnalysisFragment extends Fragment implements EventAction, PageActio
 
     @Override
     @PageCreateTrace
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The path is recorded before the view is built, and only when tracePathImmdiately allows
         // it. Subclasses returning false can record it later through tracePathInfoNow.
         if (tracePathImmdiately()) {
             addPathToList();
         }
-        return super.onCreateView(layoutInflater, viewGroup, bundle);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
     }
 
     @Override
-    public void onViewCreated(View view, android.os.Bundle bundle) {
-        super.onViewCreated(view, bundle);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
@@ -176,9 +176,9 @@ public class AnalysisFragment extends Fragment implements EventAction, PageActio
         AnalysisManager.setLastPageCode(currentPageCode);
     }
 
-    private static void ajc$preClinit() {
+    private static void initJoinPoints() {
         Factory factory = new Factory("AnalysisFragment.java", AnalysisFragment.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "aspectOnTab", "com.galnovel.statistics.fragment.AnalysisFragment", "com.galnovel.statistics.bean.StatisticParams", "params", "", "void"), 156);
+        tabJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "aspectOnTab", "com.galnovel.statistics.fragment.AnalysisFragment", "com.galnovel.statistics.bean.StatisticParams", "params", "", "void"), 156);
     }
 
     private static final void aspectOnTabAdvice(AnalysisFragment analysisFragment, StatisticParams statisticParams, JoinPoint joinPoint, TabAspect tabAspect, ProceedingJoinPoint proceedingJoinPoint) {
