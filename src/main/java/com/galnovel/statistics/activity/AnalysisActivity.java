@@ -98,9 +98,9 @@ public class AnalysisActivity extends AppCompatActivity implements EventAction, 
         // Only runs on API 23 and above, because SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs it. Only
         // exact Color.WHITE gets dark icons; any other colour, even near-white, gets light icons.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int mStatusBarColor = getStatusBarColor();
-            getWindow().setStatusBarColor(mStatusBarColor);
-            if (mStatusBarColor == Color.WHITE) {
+            int statusBarColor = getStatusBarColor();
+            getWindow().setStatusBarColor(statusBarColor);
+            if (statusBarColor == Color.WHITE) {
                 setStatueTextColor(true);
             } else {
                 setStatueTextColor(false);
@@ -184,11 +184,11 @@ public class AnalysisActivity extends AppCompatActivity implements EventAction, 
         return null;
     }
 
-    public List<CbdAnalysis> getItemCodeEntitys(Object mObjectEntity, RecyclerView.Adapter adapter, View view) {
+    public List<CbdAnalysis> getItemCodeEntitys(Object objectEntity, RecyclerView.Adapter adapter, View view) {
         return null;
     }
 
-    public CbdAnalysis getItemCodeEntity(Object mObjectEntity, RecyclerView.Adapter adapter, View view, int position) {
+    public CbdAnalysis getItemCodeEntity(Object objectEntity, RecyclerView.Adapter adapter, View view, int position) {
         return null;
     }
 

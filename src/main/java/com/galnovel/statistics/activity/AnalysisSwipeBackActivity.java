@@ -113,9 +113,9 @@ public abstract class AnalysisSwipeBackActivity extends SwipeBackActivity implem
 
     private void setStatusBarColor() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int mStatusBarColor = getStatusBarColor();
-            getWindow().setStatusBarColor(mStatusBarColor);
-            if (mStatusBarColor == Color.WHITE) {
+            int statusBarColor = getStatusBarColor();
+            getWindow().setStatusBarColor(statusBarColor);
+            if (statusBarColor == Color.WHITE) {
                 setStatueTextColor(true);
             } else {
                 setStatueTextColor(false);
@@ -246,10 +246,10 @@ public abstract class AnalysisSwipeBackActivity extends SwipeBackActivity implem
 
         // A new join point is made on each call, with this as both this and target and the params
         // as the only argument.
-        JoinPoint aspectOnTab = Factory.makeJP(tabJoinPoint,  this,  this, statisticParams);
+        JoinPoint joinPoint = Factory.makeJP(tabJoinPoint,  this,  this, statisticParams);
         // TabAspect.aspectOf() is evaluated on every call even though the advice below never uses
         // it.
-        aspectOnTabAdvice(this,  statisticParams,  aspectOnTab,  TabAspect.aspectOf(),  (ProceedingJoinPoint) aspectOnTab);
+        aspectOnTabAdvice(this,  statisticParams,  joinPoint,  TabAspect.aspectOf(),  (ProceedingJoinPoint) joinPoint);
 
     }
     @Override
@@ -272,12 +272,12 @@ public abstract class AnalysisSwipeBackActivity extends SwipeBackActivity implem
         return super.dispatchTouchEvent(ev);
     }
 
-    public List<CbdAnalysis> getItemCodeEntitys(Object mObjectEntity, RecyclerView.Adapter adapter, View view) {
+    public List<CbdAnalysis> getItemCodeEntitys(Object objectEntity, RecyclerView.Adapter adapter, View view) {
         return null;
     }
 
     
-    public CbdAnalysis getItemCodeEntity(Object mObjectEntity, RecyclerView.Adapter adapter, View view, int position) {
+    public CbdAnalysis getItemCodeEntity(Object objectEntity, RecyclerView.Adapter adapter, View view, int position) {
         return null;
     }
 
@@ -308,9 +308,9 @@ public abstract class AnalysisSwipeBackActivity extends SwipeBackActivity implem
 
 
 
-    private static final void aspectOnTabAdvice(AnalysisSwipeBackActivity obj, StatisticParams statisticParams, JoinPoint thisJoinPoint, TabAspect aspectOf, ProceedingJoinPoint joinPoint) {
+    private static final void aspectOnTabAdvice(AnalysisSwipeBackActivity analysisActivity, StatisticParams statisticParams, JoinPoint thisJoinPoint, TabAspect tabAspect, ProceedingJoinPoint joinPoint) {
         // aspectOnTabBody is empty, so the log line is the only effect.
-        aspectOnTabBody(obj, statisticParams, joinPoint);
+        aspectOnTabBody(analysisActivity, statisticParams, joinPoint);
         Logger.e("LogReportApi: TabAspect weaveJoinPoint");
         return ;
     }
