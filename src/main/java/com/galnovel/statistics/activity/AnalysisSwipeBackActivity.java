@@ -83,14 +83,14 @@ public abstract class AnalysisSwipeBackActivity extends SwipeBackActivity implem
         super.onCreate(savedInstanceState);
         setStatusBarColor();
         initSwipeBack();
-        // Override tracePathImmdiately to return false to skip recording on creation, then call
+        // Override tracePathImmediately to return false to skip recording on creation, then call
         // tracePathInfoNow once the path info is ready.
-        if (tracePathImmdiately()) {
+        if (tracePathImmediately()) {
             addPathToList();
         }
     }
 
-    public boolean tracePathImmdiately() {
+    public boolean tracePathImmediately() {
         return true;
     }
 
@@ -149,11 +149,11 @@ public abstract class AnalysisSwipeBackActivity extends SwipeBackActivity implem
         if (!TextUtils.isEmpty(getCurrentPageCode())) {
             setLastPageCode(AnalysisManager.getLastPageCode());
         }
-        resestCPageCode();
+        resetCPageCode();
     }
 
     @PageResumeTrace
-    private void resestCPageCode() {
+    private void resetCPageCode() {
         Logger.e("AnalysisSwipeBackActivity=reset currentPageCode more info");
     }
 

@@ -105,7 +105,7 @@ public class AnalysisFragment extends Fragment implements EventAction, PageActio
         return null;
     }
 
-    public boolean tracePathImmdiately() {
+    public boolean tracePathImmediately() {
         return true;
     }
 
@@ -116,9 +116,9 @@ public class AnalysisFragment extends Fragment implements EventAction, PageActio
     @Override
     @PageCreateTrace
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The path is recorded before the view is built, and only when tracePathImmdiately allows
+        // The path is recorded before the view is built, and only when tracePathImmediately allows
         // it. Subclasses returning false can record it later through tracePathInfoNow.
-        if (tracePathImmdiately()) {
+        if (tracePathImmediately()) {
             addPathToList();
         }
         return super.onCreateView(inflater, container, savedInstanceState);
