@@ -41,8 +41,8 @@ public class AppUtils {
         // Returns the name of the running-process entry whose pid equals this process's pid, or
         // null when none matches.
         int pid = android.os.Process.myPid();
-        ActivityManager mActivityManager = (ActivityManager) (MainApp.getAppInstance().getSystemService(Context.ACTIVITY_SERVICE));
-        for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+        ActivityManager activityManager = (ActivityManager) (MainApp.getAppInstance().getSystemService(Context.ACTIVITY_SERVICE));
+        for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
             try {
                 if (appProcess.pid == pid) {
                     return appProcess.processName;
