@@ -75,9 +75,9 @@ public class HGAgainDialog extends BaseFragmentDialog<DialogHgAgainBinding> impl
         return this;
     }
 
-    public static HGAgainDialog create(FragmentManager mgFragmentManager) {
+    public static HGAgainDialog create(FragmentManager fragmentManager) {
         HGAgainDialog dialog = new HGAgainDialog();
-        dialog.setFragmentManage(mgFragmentManager);
+        dialog.setFragmentManage(fragmentManager);
         return dialog;
     }
 

@@ -125,9 +125,9 @@ public class HGDialog extends BaseFragmentDialog<DialogHgBinding> implements Vie
         return this;
     }
 
-    public static HGDialog create(FragmentManager mgFragmentManager) {
+    public static HGDialog create(FragmentManager fragmentManager) {
         HGDialog dialog = new HGDialog();
-        dialog.setFragmentManager(mgFragmentManager);
+        dialog.setFragmentManager(fragmentManager);
         return dialog;
     }
 
