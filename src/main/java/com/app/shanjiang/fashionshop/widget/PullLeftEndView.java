@@ -42,9 +42,9 @@ public class PullLeftEndView extends LinearLayout
         init();
     }
 
-    public void setOnPullLeftEndListener(onPullLeftEndListener event)
+    public void setOnPullLeftEndListener(onPullLeftEndListener listener)
     {
-        mOnPullLeftEndListener = event;
+        mOnPullLeftEndListener = listener;
     }
 
     private void init()
