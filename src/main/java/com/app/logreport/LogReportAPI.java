@@ -234,7 +234,7 @@ public final class LogReportAPI {
         }
 
         // This is updated only for events that passed every filter above.
-        StatisticUtils.FIRST_PAGE = statisticInfo.pageName;
+        StatisticUtils.LAST_PAGE = statisticInfo.pageName;
         String statisticStr = JSON.toJSONString(statisticInfo);
         Logger.e(TAG + "BI===pageName: "+statisticInfo.pageName+"=="+"elementId: "+statisticInfo.elementId +"=="+ statisticStr);
 

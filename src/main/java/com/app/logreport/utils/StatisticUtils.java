@@ -5,5 +5,5 @@ package com.app.logreport.utils;
  */
 public class StatisticUtils {
     /** The pageName of the last BI event that was reported. */
-    public static String FIRST_PAGE;
+    public static String LAST_PAGE;
 }
