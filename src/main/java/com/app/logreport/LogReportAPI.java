@@ -195,7 +195,7 @@ public final class LogReportAPI {
     /**
      * Crash logs are always FATAL level and type "2".
      */
-    public static void saveCrushLogInfo(String msg, String stack) {
+    public static void saveCrashLogInfo(String msg, String stack) {
         //判断是否满足上报条件
         LogInfo logInfo = getBaseLogInfo(LogLevel.FATAL);
         if (!isInited || logInfo == null) {
