@@ -65,7 +65,7 @@ public class PullLeftEndView extends LinearLayout
      * onFinishInflate. With an empty adapter, both sides are -1 (NO_POSITION), so this returns
      * true.
      */
-    public boolean isRightEndItemCompleteInvisible()
+    public boolean isRightEndItemCompleteVisible()
     {
         LinearLayoutManager ll = (LinearLayoutManager)mChildRecyclerView.getLayoutManager();
         return ll.findLastCompletelyVisibleItemPosition() == ll.getItemCount() - 1;
@@ -80,7 +80,7 @@ public class PullLeftEndView extends LinearLayout
         Logger.e("isPullLeftend-》mInterceptTouchDownX==" + mInterceptTouchDownX);
         Logger.e("isPullLeftend-》distance==" + distance);
 
-        if (isRightEndItemCompleteInvisible() && distance < PULL_MIN_DISTANCE)
+        if (isRightEndItemCompleteVisible() && distance < PULL_MIN_DISTANCE)
         {
             return true;
         }
@@ -91,7 +91,7 @@ public class PullLeftEndView extends LinearLayout
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Once the last item is fully shown, the event is still passed on but reported as handled
-        if (isRightEndItemCompleteInvisible())
+        if (isRightEndItemCompleteVisible())
         {
             Logger.e("dispatchTouchEvent-》事件被拦截");
 
@@ -141,7 +141,7 @@ public class PullLeftEndView extends LinearLayout
                     }
                     return true;
                 }
-                else if (!isRightEndItemCompleteInvisible())
+                else if (!isRightEndItemCompleteVisible())
                 {
                     // While the last item is not fully shown, clearing the start means the next
                     // move records its own position as the new start.
@@ -196,7 +196,7 @@ public class PullLeftEndView extends LinearLayout
         Logger.e("onTouchEvent mWholeHeaderDownX==" + mWholeHeaderDownX);
         Logger.e("onTouchEvent distance==" + distance);
 
-        if (isRightEndItemCompleteInvisible() && distance < PULL_MIN_DISTANCE)
+        if (isRightEndItemCompleteVisible() && distance < PULL_MIN_DISTANCE)
         {
             Logger.e("onTouchEvent 跳转下一页面");
             return true;

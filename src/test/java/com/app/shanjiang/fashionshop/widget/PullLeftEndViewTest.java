@@ -63,7 +63,7 @@ public class PullLeftEndViewTest {
         PullLeftEndView view = pullView(3);
         AtomicInteger pulls = new AtomicInteger();
         view.setOnPullLeftEndListener(pulls::incrementAndGet);
-        assertTrue(view.isRightEndItemCompleteInvisible());
+        assertTrue(view.isRightEndItemCompleteVisible());
         assertFalse(swipe(view, 300, 297));
         assertEquals(0, pulls.get());
         assertTrue(swipe(view, 300, 290));
@@ -75,7 +75,7 @@ public class PullLeftEndViewTest {
         PullLeftEndView view = pullView(10);
         AtomicInteger pulls = new AtomicInteger();
         view.setOnPullLeftEndListener(pulls::incrementAndGet);
-        assertFalse(view.isRightEndItemCompleteInvisible());
+        assertFalse(view.isRightEndItemCompleteVisible());
         assertFalse(swipe(view, 300, 200));
         assertEquals(0, pulls.get());
     }
