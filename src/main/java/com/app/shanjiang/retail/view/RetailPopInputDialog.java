@@ -84,7 +84,7 @@ public class RetailPopInputDialog extends BaseFragmentDialog<DialogRetailPopInpu
     }
 
 
-    public RetailPopInputDialog setmSureButtonListener(OnButtonClickListener listener) {
+    public RetailPopInputDialog setSureButtonListener(OnButtonClickListener listener) {
         this.mSureButtonListener = listener;
         return this;
     }

@@ -50,7 +50,7 @@ public class RetailDialogsTest {
         assertFalse(pop.isAdded());
 
         RetailPopInputDialog input = RetailPopInputDialog.create(fm).setTitle("改价").setInputMaxLength(8)
-                .setmSureButtonListener(calls::add).show();
+                .setSureButtonListener(calls::add).show();
         input.getView().findViewById(R.id.common_pop_dialog_sure_btn).performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertTrue(input.isAdded());
