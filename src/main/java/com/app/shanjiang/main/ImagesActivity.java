@@ -191,7 +191,7 @@ public class ImagesActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                mIndicator.setSeletion(position);
+                mIndicator.setSelection(position);
                 // Shown one-based, e.g. position 0 of 5 pages reads "1/5".
                 mPicPositionTv.setText(position + 1 + "/" + viewList.size());
             }

@@ -33,7 +33,7 @@ public class FlowIndicator extends View {
         invalidate();
     }
 
-    public void setSeletion(int index) {
+    public void setSelection(int index) {
         this.selection = index;
         invalidate();
     }
