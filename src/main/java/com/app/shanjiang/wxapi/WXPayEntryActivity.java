@@ -131,7 +131,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
                 } else {
                     MainApp.getAppInstance().paySuccess = true;
                     EventPublish.sendEvent(new Event<Object>(65560));
-                    WithdrawDepositActivity.star(this, true, MainApp.getAppInstance().getOrder_no());
+                    WithdrawDepositActivity.start(this, true, MainApp.getAppInstance().getOrder_no());
                     Logger.e("onPayFinish and startActivity ");
                     MainApp.getAppInstance().clearOrderNewActivity();
                     // A JSONException from the stored order skips only the report; finish() below

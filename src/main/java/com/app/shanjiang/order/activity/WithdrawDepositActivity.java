@@ -14,7 +14,7 @@ import com.app.shanjiang.viewmodel.BaseViewModel;
  */
 public class WithdrawDepositActivity extends BindingBaseActivity<ActivityWithdrawDepositBinding> {
 
-    public static void star(Context context, boolean fromPay, String orderNo) {
+    public static void start(Context context, boolean fromPay, String orderNo) {
         Intent intent = new Intent(context, WithdrawDepositActivity.class);
         intent.putExtra("fromPay", fromPay);
         intent.putExtra("order_no", orderNo);

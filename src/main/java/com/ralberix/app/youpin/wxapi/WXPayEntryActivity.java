@@ -152,7 +152,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 } else {
                     MainApp.getAppInstance().paySuccess = true;
                     EventPublish.sendEvent(new Event(65560));
-                    WithdrawDepositActivity.star(this, true, MainApp.getAppInstance().getOrder_no());
+                    WithdrawDepositActivity.start(this, true, MainApp.getAppInstance().getOrder_no());
                     Logger.e("onPayFinish and startActivity ");
                     MainApp.getAppInstance().clearOrderNewActivity();
                     try {
