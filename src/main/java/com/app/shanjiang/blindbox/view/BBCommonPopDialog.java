@@ -265,7 +265,7 @@ public class BBCommonPopDialog extends BaseFragmentDialog<BbDialogCommonPopBindi
         return this;
     }
 
-    public BBCommonPopDialog setBodyMessageSize(int bodyColor) {
+    public BBCommonPopDialog setBodyMessageColor(int bodyColor) {
         this.mBodyColor = bodyColor;
         return this;
     }
