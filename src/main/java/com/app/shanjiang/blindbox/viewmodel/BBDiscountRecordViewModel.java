@@ -60,11 +60,8 @@ public class BBDiscountRecordViewModel extends BaseRecyclerViewModel<BBExchangeC
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        if (loadMore) {
-                            endLoadingMore();
-                        } else {
-                            endRefreshing();
-                        }
+                        // A failed request ends the indicators as a failed answer does.
+                        handleRecordResponse(null);
                     }
 
                     protected void handleRecordResponse(BBExchangeCrashRecordResponse result) {

@@ -62,12 +62,8 @@ public class BBGoodsExchangeListViewModel extends BaseRecyclerViewModel<BBGoodsM
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        // On failure the matching refresh or load-more indicator is closed.
-                        if (isLoadMore) {
-                            endLoadingMore();
-                        } else {
-                            endRefreshing();
-                        }
+                        // A failed request ends the indicators as a failed answer does.
+                        handleExchangeResponse(null);
                     }
 
                     protected void handleExchangeResponse(BBGoodsExchangeResponseModel response) {

@@ -144,12 +144,8 @@ public class BBOrderFragmentViewModel extends BaseRecyclerViewModel<OrderListDat
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        // After an error the running indicator is stopped.
-                        if (isLoadMore) {
-                            endLoadingMore();
-                        } else {
-                            endRefreshing();
-                        }
+                        // A failed request ends the indicators as a failed answer does.
+                        handleOrderListResponse(null);
                     }
 
                     protected void handleOrderListResponse(OrderListModel orderListResponse) {

@@ -60,12 +60,8 @@ public class BBPayRecordViewModel extends BaseRecyclerViewModel<BBPayRecordRespo
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        // After an error the pending refresh or load-more is ended.
-                        if (isLoadMore) {
-                            endLoadingMore();
-                        } else {
-                            endRefreshing();
-                        }
+                        // A failed request ends the indicators as a failed answer does.
+                        handlePayRecordResponse(null);
                     }
 
                     protected void handlePayRecordResponse(BBPayRecordResponse payRecordResponse) {

@@ -67,13 +67,8 @@ public class BBWaitSendViewModel extends BaseRecyclerViewModel<BBWaitSendModel, 
                     @Override
                     protected void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        // After a failed request the running refresh or load-more indicator is
-                        // ended.
-                        if (isLoadMore) {
-                            endLoadingMore();
-                        } else {
-                            endRefreshing();
-                        }
+                        // A failed request ends the indicators as a failed answer does.
+                        handleResponse(null);
                     }
 
                     protected void handleResponse(BBWaitSendListResponse response) {
