@@ -122,9 +122,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        if (viewType == ITEM_TYPE_HEADER) {
-            return new HeaderViewHolder(headerView.get(0));
-        } else if (viewType < ITEM_TYPE_HEADER) {
+        if (viewType <= ITEM_TYPE_HEADER) {
             return new HeaderViewHolder(headerView.get(ITEM_TYPE_HEADER - viewType));
         } else if (viewType == ITEM_TYPE_FOOTER_INVOICE) {
             return new FooterViewHolder(footerView.get(ITEM_TYPE_FOOTER_INVOICE));
