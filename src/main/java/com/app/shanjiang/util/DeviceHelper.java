@@ -533,25 +533,14 @@ public final class DeviceHelper {
         // Returns the first line of the file, trimmed, in the units the kernel writes. Returns
         // "N/A" if the file is missing or unreadable.
         String result = "N/A";
-        BufferedReader br = null;
-        try {
-            FileReader fr = new FileReader(
-                    "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq");
-            br = new BufferedReader(fr);
+        try (BufferedReader br = new BufferedReader(new FileReader(
+                "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq"))) {
             String text = br.readLine();
             result = text.trim();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return result;
     }
