@@ -125,7 +125,7 @@ public class RecomGoodItemBindingImpl extends RecomGoodItemBinding  {
         int downTagVISIBLEDOWTGONE = 0;
         int discountTvVISIBLEFLASHISEMPTYGONE = 0;
         java.lang.String marketPriceFromatModel = null;
-        int goodsNameTvVISIBLEFlashIsEmptyINVISIBLE = 0;
+        int flashLabelTvVISIBLEFlashIsEmptyGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -186,7 +186,7 @@ public class RecomGoodItemBindingImpl extends RecomGoodItemBinding  {
 
 
                 // read Util.isEmpty(model.flashPrice) ? View.GONE : View.VISIBLE
-                goodsNameTvVISIBLEFlashIsEmptyINVISIBLE = ((flashPriceJavaLangString0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                flashLabelTvVISIBLEFlashIsEmptyGONE = ((flashPriceJavaLangString0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read TextUtils.isEmpty(model.discount) ? View.INVISIBLE : View.VISIBLE
                 discountTvVISIBLEFLASHISEMPTYGONE = ((discountModelIsEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
@@ -198,7 +198,7 @@ public class RecomGoodItemBindingImpl extends RecomGoodItemBinding  {
             this.downTag.setVisibility(downTagVISIBLEDOWTGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.flashLabelTv, flashPriceModelInt0);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameTv, nameModel);
-            this.flashLabelTv.setVisibility(goodsNameTvVISIBLEFlashIsEmptyINVISIBLE);
+            this.flashLabelTv.setVisibility(flashLabelTvVISIBLEFlashIsEmptyGONE);
             com.app.shanjiang.bindingconfig.BindingConfig.loadImage(this.gsImgIv, imgUrlModel);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.marketPrice, marketPriceFromatModel);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.shopPrice, shopPriceFromatModel);
