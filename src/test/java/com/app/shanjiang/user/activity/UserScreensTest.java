@@ -212,6 +212,9 @@ public class UserScreensTest {
         orders.measure(0, 0);
         orders.layout(0, 0, 1000, 4000);
         shadowOf(Looper.getMainLooper()).idle();
+        // The screen's own layout pass keeps only the rows that fit it; all four are laid out again.
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1000, 4000);
         for (int i = 0; i < 4; i++) {
             ItemProblemOrderBinding order = DataBindingUtil.getBinding(orders.getChildAt(i));
             order.goodsItemsLayout.getChildAt(0).findViewById(R.id.goods_layout).performClick();
