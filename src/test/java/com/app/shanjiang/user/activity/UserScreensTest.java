@@ -200,6 +200,14 @@ public class UserScreensTest {
         assertTrue(UserInfoCache.getInstance().isLogin(RuntimeEnvironment.getApplication()));
     }
 
+    /** The first goods of an order row, the list scrolled to it. */
+    private static View goodsOf(RecyclerView orders, int position) {
+        orders.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemProblemOrderBinding order = DataBindingUtil.getBinding(orders.getLayoutManager().findViewByPosition(position));
+        return order.goodsItemsLayout.getChildAt(0).findViewById(R.id.goods_layout);
+    }
+
     @Test
     public void problemOrdersTakeAtMostThreeGoods() throws Exception {
         String userId = login();
@@ -209,20 +217,12 @@ public class UserScreensTest {
         ProblemOrderActivity screen = Robolectric.buildActivity(ProblemOrderActivity.class).setup().get();
         RecyclerView orders = screen.getBinding().orderRecyler;
         waitFor(() -> orders.getAdapter().getItemCount() == 4);
-        orders.measure(0, 0);
-        orders.layout(0, 0, 1000, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
-        // The screen's own layout pass keeps only the rows that fit it; all four are laid out again.
-        orders.measure(0, 0);
-        orders.layout(0, 0, 1000, 4000);
         for (int i = 0; i < 4; i++) {
-            ItemProblemOrderBinding order = DataBindingUtil.getBinding(orders.getChildAt(i));
-            order.goodsItemsLayout.getChildAt(0).findViewById(R.id.goods_layout).performClick();
+            goodsOf(orders, i).performClick();
         }
         waitFor(() -> "最多可以选择3个商品".equals(ShadowToast.getTextOfLatestToast()));
         // The first order's only goods taken out and chosen again stays in the choice.
-        View firstGoods = ((ItemProblemOrderBinding) DataBindingUtil.getBinding(orders.getChildAt(0)))
-                .goodsItemsLayout.getChildAt(0).findViewById(R.id.goods_layout);
+        View firstGoods = goodsOf(orders, 0);
         firstGoods.performClick();
         firstGoods.performClick();
         screen.findViewById(R.id.submit_btn).performClick();
