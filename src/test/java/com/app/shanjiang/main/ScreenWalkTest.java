@@ -20,7 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
@@ -50,9 +49,9 @@ import shopserver.ShopServer;
 
 /**
  * The way in from the start on a phone of 360 by 740 dp, by touch: the privacy dialog and its
- * second ask, the blind-box home, the sign-in screen, the personal centre's tabs and the home's dialogs. Each
- * control on the way is shown whole on the screen, not 0 px and not covered, and a touch at its
- * centre reaches it.
+ * second ask, the blind-box home, the sign-in screen, the personal centre's tabs and the home's
+ * dialogs. Each control on the way is shown whole on the screen, not 0 px and not covered, and a
+ * touch at its centre reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,6 +102,11 @@ public class ScreenWalkTest {
                 next.getComponent().getClassName());
 
         PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup().get();
+        View signIn = login.getWindow().getDecorView();
+        assertShown(signIn, R.id.btn_back, R.id.weixin_login, R.id.qq_login, R.id.weibo_login, R.id.protocol_name_tv);
+        CheckBox agreed = signIn.findViewById(R.id.service_protocol_cb);
+        tap(agreed);
+        assertTrue("the protocol box takes a touch", agreed.isChecked());
         FragmentSmsLoginBinding sms = DataBindingUtil.getBinding(
                 ((ActivityPhoneCodeLoginBinding) login.getBinding()).loginContent.getChildAt(0));
         assertShown(sms.passwordLoginTv);
@@ -118,6 +122,7 @@ public class ScreenWalkTest {
         next = shadowOf(home).getNextStartedActivity();
         assertEquals(BBMeActivity.class.getName(), next.getComponent().getClassName());
         BBMeActivity me = Robolectric.buildActivity(BBMeActivity.class, next).setup().get();
+        assertShown(me.getWindow().getDecorView(), R.id.btn_back, R.id.text_action);
         ViewGroup tabs = (ViewGroup) me.getBinding().queryTabLayout.getChildAt(0);
         for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
             tap(tabs.getChildAt(i));
@@ -138,7 +143,7 @@ public class ScreenWalkTest {
         shown(home, BBChoosePayWayDialog.class).dismiss();
 
         tap(board.findViewById(R.id.ll_open_box));
-        assertShown(window(AppStartTest.waitFor(() -> shown(home, OpenAwardDialog.class))));
+        assertShown(window(AppStartTest.waitFor(() -> shown(home, OpenAwardDialog.class))), R.id.tv_content);
     }
 
     private static View window(DialogFragment dialog) {
@@ -194,7 +199,10 @@ public class ScreenWalkTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The view is shown whole on the screen, not 0 px, and nothing is drawn over its centre. */
+    /**
+     * The view is shown whole on the screen, within its window and each view that holds it, not
+     * 0 px, and nothing is drawn over its centre.
+     */
     private static void assertShown(View view) {
         settle(view);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -203,22 +211,22 @@ public class ScreenWalkTest {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " is 0 px: " + view.getWidth() + "x" + view.getHeight(),
                 view.getWidth() > 0 && view.getHeight() > 0);
-        Rect seen = new Rect();
-        assertTrue(name + " is off the screen", view.getGlobalVisibleRect(seen)
-                && seen.width() == view.getWidth() && seen.height() == view.getHeight());
-        int[] centre = centre(view);
-        View top = topmost(view.getRootView(), centre[0], centre[1]);
+        Rect box = box(view);
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            assertTrue(name + " is off the screen", box((View) parent).contains(box));
+        }
+        View top = topmost(view.getRootView(), box.centerX(), box.centerY());
         assertTrue(name + " is covered by " + name(top), within(top, view) || within(view, top));
     }
 
     /** Taps the centre of a control, shown whole, through its window, as a finger would. */
     private static void tap(View view) {
         assertShown(view);
-        int[] centre = centre(view);
+        Rect box = box(view);
         long now = SystemClock.uptimeMillis();
         View root = view.getRootView();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, centre[0], centre[1], 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, centre[0], centre[1], 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, box.centerX(), box.centerY(), 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, box.centerX(), box.centerY(), 0);
         root.dispatchTouchEvent(down);
         root.dispatchTouchEvent(up);
         down.recycle();
@@ -226,18 +234,16 @@ public class ScreenWalkTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static int[] centre(View view) {
+    /** The view's place in its window. */
+    private static Rect box(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        return new int[] {at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** The last-drawn visible view under a point of the window. */
     private static View topmost(View view, int x, int y) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
-                || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+        if (view.getVisibility() != View.VISIBLE || !box(view).contains(x, y)) {
             return null;
         }
         for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
