@@ -1,5 +1,6 @@
 package com.app.shanjiang.main;
 
+import static com.app.shanjiang.blindbox.activity.BBHomeActivityTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -149,15 +149,6 @@ public class ScreenWalkTest {
     private static View window(DialogFragment dialog) {
         shadowOf(Looper.getMainLooper()).idle();
         return dialog.getDialog().getWindow().getDecorView();
-    }
-
-    private static <T extends DialogFragment> T shown(FragmentActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded()) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
     }
 
     /** The order tab's empty view once its empty list has come, or null before. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -105,7 +106,12 @@ public class BBHomeActivityTest {
     }
 
     <T extends Fragment> T shown(Class<T> type) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+        return shown(home, type);
+    }
+
+    /** The screen's added fragment of a type, or null. */
+    public static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.isAdded()) {
                 return type.cast(fragment);
             }
