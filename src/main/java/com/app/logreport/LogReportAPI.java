@@ -267,7 +267,9 @@ public final class LogReportAPI {
             return null;
         }
 
-        return new LogInfo();
+        LogInfo logInfo = new LogInfo();
+        logInfo.setLogLevel(String.valueOf(logLevel.getLevel()));
+        return logInfo;
     }
 
     private static JSONObject mapToJSON(HashMap<String, String> data) {

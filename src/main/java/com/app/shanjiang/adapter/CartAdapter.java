@@ -130,8 +130,10 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return new FooterViewHolder(footerView.get(ITEM_TYPE_FOOTER_ADDRESS));
         } else if (viewType == ITEM_TYPE_FOOTER_PAYMENT) {
             return new FooterViewHolder(footerView.get(ITEM_TYPE_FOOTER_PAYMENT));
+        } else if (viewType == ITEM_TYPE_FOOTER) {
+            return new FooterViewHolder(footerView.get(ITEM_TYPE_FOOTER));
         } else {
-            return null;
+            return new GoodsViewHolder(new View(mContext));
         }
 
     }

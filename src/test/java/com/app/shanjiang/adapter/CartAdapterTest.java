@@ -1,6 +1,7 @@
 package com.app.shanjiang.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -21,19 +22,24 @@ public class CartAdapterTest {
         View header = new View(RuntimeEnvironment.getApplication());
         View address = new View(RuntimeEnvironment.getApplication());
         View payment = new View(RuntimeEnvironment.getApplication());
+        View plain = new View(RuntimeEnvironment.getApplication());
         adapter.addHeaderView(header);
         adapter.addFooterView(CartAdapter.ITEM_TYPE_FOOTER_ADDRESS, address);
         adapter.addFooterView(CartAdapter.ITEM_TYPE_FOOTER_PAYMENT, payment);
+        adapter.addFooterView(CartAdapter.ITEM_TYPE_FOOTER, plain);
 
-        assertEquals(5, adapter.getItemCount());
+        assertEquals(6, adapter.getItemCount());
         assertEquals(CartAdapter.ITEM_TYPE_HEADER, adapter.getItemViewType(0));
         assertEquals(CartAdapter.ITEM_TYPE_CONTENT, adapter.getItemViewType(2));
         assertEquals("goods 2", adapter.getItem(1));
         assertEquals(CartAdapter.ITEM_TYPE_FOOTER_ADDRESS, adapter.getItemViewType(3));
         assertEquals(CartAdapter.ITEM_TYPE_FOOTER_PAYMENT, adapter.getItemViewType(4));
+        assertEquals(CartAdapter.ITEM_TYPE_FOOTER, adapter.getItemViewType(5));
 
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         assertSame(header, adapter.onCreateViewHolder(parent, adapter.getItemViewType(0)).itemView);
         assertSame(payment, adapter.onCreateViewHolder(parent, adapter.getItemViewType(4)).itemView);
+        assertSame(plain, adapter.onCreateViewHolder(parent, adapter.getItemViewType(5)).itemView);
+        assertNotNull(adapter.onCreateViewHolder(parent, adapter.getItemViewType(2)));
     }
 }

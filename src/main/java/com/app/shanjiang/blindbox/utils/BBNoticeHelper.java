@@ -34,7 +34,8 @@ public class BBNoticeHelper {
     private static final int MESSAGE_HIDE_NOTICE = 2000;
 
     /**
-     * 10,000 ms. Used both after hiding the bar and after an unsuccessful or empty reply.
+     * 10,000 ms. Used after hiding the bar, after a failed request and after an
+     * unsuccessful, null or empty reply.
      */
     private static final int GET_NOTICE_DATA_INTERVAL_TIME = 1000 * 10;
 
@@ -90,10 +91,16 @@ public class BBNoticeHelper {
                     }
 
 
+                    @Override
+                    protected void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                        mHandler.sendEmptyMessageDelayed(MESSAGE_GET_NOTICE_DATA, GET_NOTICE_DATA_INTERVAL_TIME);
+                    }
+
                     protected void handleNoticeResponse(BBNoticeResponseModel response) {
                         if (response != null) {
                             // A failed result or an empty tip list leaves the bar as it is and
-                            // retries after the interval.
+                            // retries after the interval, as a failed request or a null reply do.
                             if (response.bbSuccess() && response.getData().getTips().size() > 0) {
                                 mNoticeData.clear();
                                 mNoticeData.addAll(response.getData().getTips());
@@ -105,6 +112,8 @@ public class BBNoticeHelper {
                                 message.what = MESSAGE_GET_NOTICE_DATA;
                                 mHandler.sendMessageDelayed(message, GET_NOTICE_DATA_INTERVAL_TIME);
                             }
+                        } else {
+                            mHandler.sendEmptyMessageDelayed(MESSAGE_GET_NOTICE_DATA, GET_NOTICE_DATA_INTERVAL_TIME);
                         }
                     }
                 });

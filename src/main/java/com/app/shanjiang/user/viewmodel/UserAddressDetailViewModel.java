@@ -25,8 +25,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 收货地址详情: edits a receiving address (add one when the intent says "add_address"), picks
- * the best delivery time and checks the form before saving.
+ * 收货地址详情: edits a receiving address, the one the intent holds under "address_detail" (add
+ * one when the intent says "add_address"), picks the best delivery time and checks the form
+ * before saving.
  */
 public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddressDetailBinding> {
     private static final String[] BEST_TIMES = {"不限送货时间", "工作日送货", "双休日、假日送货"};
@@ -50,13 +51,16 @@ public class UserAddressDetailViewModel extends BaseViewModel<ActivityUserAddres
     }
 
     private final boolean addAddress;
-    private final UserAddressDetailBean addressDetail = new UserAddressDetailBean();
+    private final UserAddressDetailBean addressDetail;
     private AlertDialog bestTimeDialog;
     private AlertDialog regionDialog;
 
     public UserAddressDetailViewModel(ActivityUserAddressDetailBinding binding, Intent intent) {
         super(binding);
         this.addAddress = intent.getBooleanExtra("add_address", false);
+        UserAddressDetailBean stored = addAddress ? null
+                : (UserAddressDetailBean) intent.getSerializableExtra("address_detail");
+        this.addressDetail = stored == null ? new UserAddressDetailBean() : stored;
         binding.setModel(addressDetail);
     }
 

@@ -17,6 +17,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.allen.library.RxHttpUtils;
+import com.app.logreport.LogReportAPI;
+import com.app.logreport.beans.LogLevel;
+import com.app.logreport.beans.ReportConfig;
+import com.app.logreport.dao.LogInfoDao;
 import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.model.BBGameResultResponse;
 import com.app.shanjiang.blindbox.view.BBChoosePayWayDialog;
@@ -207,10 +211,18 @@ public class BBHomeActivityTest {
 
     @Test
     public void aWeChatPaymentAnsweredCancelledClosesThePayDialogAndDrawsNothing() throws Exception {
+        // Only logs of WARN and above are kept; the failed payment's log is one.
+        com.app.shanjiang.main.MainApp.getAppInstance().initSdk();
+        ReportConfig config = new ReportConfig();
+        config.setLogMinLevel(LogLevel.WARN.getLevel());
+        LogReportAPI.setReportConfig(config);
         payByWeChat(4, BaseResp.ErrCode.ERR_USER_CANCEL);
         waitFor(() -> shown(BBChoosePayWayDialog.class) == null);
         assertFalse(box(4).getCurrentHasGameResult());
         assertTrue(server.getDraws(server.getLastPlayCode()).isEmpty());
+        waitFor(() -> LogReportAPI.getLogInfoDao().queryBuilder().where(LogInfoDao.Properties.Msg.eq("微信支付失败")).count() > 0
+                || server.getLogRecords().stream().anyMatch(record -> record.contains("微信支付失败")));
+        LogReportAPI.setReportConfig(new ReportConfig());
     }
 
     @Test

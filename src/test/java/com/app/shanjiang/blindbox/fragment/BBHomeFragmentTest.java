@@ -13,6 +13,10 @@ import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.view.BBChoosePayWayDialog;
 import com.app.shanjiang.user.common.UserInfoCache;
 
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,5 +69,28 @@ public class BBHomeFragmentTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void aNoticeRequestThatFailsIsAskedAgainAfterTheInterval() throws Exception {
+        AtomicBoolean down = new AtomicBoolean(true);
+        AtomicInteger asked = new AtomicInteger();
+        server.api("mh/getLotteryTips", call -> {
+            asked.incrementAndGet();
+            if (down.get()) {
+                throw new IOException("no connection");
+            }
+            return "{\"code\":200,\"message\":\"success\",\"data\":{\"tips\":[\"用户138****0000抽中星空手办\"]}}";
+        });
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BBHomeFragment fragment = new BBHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // Both the marquee's helper and the board's notice view have asked, and failed.
+        waitFor(() -> asked.get() == 2);
+        down.set(false);
+
+        View notice = fragment.getView().findViewById(R.id.ll_marquee_notice);
+        waitFor(() -> notice.getVisibility() == View.VISIBLE);
+        assertEquals("用户138****0000抽中星空手办\n", text(notice));
     }
 }

@@ -33,6 +33,7 @@ import com.app.shanjiang.databinding.ItemProblemOrderBinding;
 import com.app.shanjiang.main.AppStartTest;
 import com.app.shanjiang.order.model.OrderListDataModel;
 import com.app.shanjiang.user.common.UserInfoCache;
+import com.app.shanjiang.user.model.UserAddressDetailBean;
 import com.app.shanjiang.user.viewmodel.SystemMessageViewModel;
 
 import java.util.ArrayList;
@@ -108,6 +109,20 @@ public class UserScreensTest {
         assertEquals("长安街1号", saved.get("address"));
         assertEquals("工作日送货", saved.get("best_time"));
         assertTrue(saved.get("area_name"), saved.get("area_name").startsWith("北京市 北京市 "));
+
+        // Opened to edit that address, the form holds it and a save replaces it.
+        UserAddressDetailBean kept = (UserAddressDetailBean) shadowOf(screen).getResultIntent().getSerializableExtra("address_detail");
+        kept.setAddressId(saved.get("address_id"));
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), UserAddressDetailActivity.class).putExtra("address_detail", kept);
+        UserAddressDetailActivity editor = Robolectric.buildActivity(UserAddressDetailActivity.class, edit).setup().get();
+        ActivityUserAddressDetailBinding editForm = binding(editor);
+        assertEquals("张三", editForm.nameEditText.getText().toString());
+        editForm.addressEditText.setText("长安街2号");
+        editForm.titleLayout.textAction.performClick();
+        waitFor(editor::isFinishing);
+        assertEquals(1, server.getAddresses().size());
+        assertEquals(saved.get("address_id"), server.getAddresses().get(0).get("address_id"));
+        assertEquals("长安街2号", server.getAddresses().get(0).get("address"));
     }
 
     @Test
