@@ -94,13 +94,14 @@ public class BBNoticeHelper {
                     @Override
                     protected void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        mHandler.sendEmptyMessageDelayed(MESSAGE_GET_NOTICE_DATA, GET_NOTICE_DATA_INTERVAL_TIME);
+                        handleNoticeResponse(null);
                     }
 
                     protected void handleNoticeResponse(BBNoticeResponseModel response) {
                         if (response != null) {
                             // A failed result or an empty tip list leaves the bar as it is and
-                            // retries after the interval, as a failed request or a null reply do.
+                            // retries after the interval, as a null reply does; onError hands a
+                            // failed request on as one.
                             if (response.bbSuccess() && response.getData().getTips().size() > 0) {
                                 mNoticeData.clear();
                                 mNoticeData.addAll(response.getData().getTips());

@@ -25,6 +25,7 @@ import com.app.shanjiang.R;
 import com.app.shanjiang.blindbox.model.BBGameResultResponse;
 import com.app.shanjiang.blindbox.view.BBChoosePayWayDialog;
 import com.app.shanjiang.main.AppStartTest;
+import com.app.shanjiang.main.MainApp;
 import com.app.shanjiang.user.activity.PhoneLoginActivity;
 import com.app.shanjiang.user.common.UserInfoCache;
 import com.app.shanjiang.view.dialog.CommonPopDialog;
@@ -198,7 +199,7 @@ public class BBHomeActivityTest {
         pay.getView().findViewById(R.id.rb_wx_pay).performClick();
         pay.getView().findViewById(R.id.bt_imme_pay).performClick();
         // The app has its pay order once it has handed the payment to WeChat.
-        waitFor(() -> com.app.shanjiang.main.MainApp.getAppInstance().getTalkingDataOrder());
+        waitFor(() -> MainApp.getAppInstance().getTalkingDataOrder());
         if (errCode == BaseResp.ErrCode.ERR_OK) {
             AppStartTest.notifyPaid(server);
         }
@@ -212,7 +213,7 @@ public class BBHomeActivityTest {
     @Test
     public void aWeChatPaymentAnsweredCancelledClosesThePayDialogAndDrawsNothing() throws Exception {
         // Only logs of WARN and above are kept; the failed payment's log is one.
-        com.app.shanjiang.main.MainApp.getAppInstance().initSdk();
+        MainApp.getAppInstance().initSdk();
         ReportConfig config = new ReportConfig();
         config.setLogMinLevel(LogLevel.WARN.getLevel());
         LogReportAPI.setReportConfig(config);
